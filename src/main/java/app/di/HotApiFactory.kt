@@ -1,0 +1,25 @@
+package app.di
+
+import app.network.HotApi
+import app.network.TrustAllHttpConfig
+
+import m9.a_2
+
+import netclient.genRetrofitClient
+
+import org.koin.core.scope.Scope
+
+/**
+ * Builds HotApi against the host in this base URL. HotApi's relative path is appended to it.
+ */
+object HotApiFactory : Function2<Scope, a_2, HotApi> {
+    override fun invoke(
+        scope: Scope,
+        parameters: a_2
+    ): HotApi =
+        genRetrofitClient(
+            TrustAllHttpConfig(),
+            "https://zj.v.api.aa1.cn/"
+        )
+            .create(HotApi::class.java)
+}

@@ -1,0 +1,26 @@
+package app.di
+
+import app.network.TrustAllHttpConfigCopy
+import app.network.WebApi
+
+import m9.a_2
+
+import netclient.genRetrofitClient
+
+import org.koin.core.scope.Scope
+
+/**
+ * Builds WebApi against its own base URL. The relative path in WebApi depends on this base, so
+ * changing one means checking the other.
+ */
+object WebApiFactory : Function2<Scope, a_2, WebApi> {
+    override fun invoke(
+        scope: Scope,
+        parameters: a_2
+    ): WebApi =
+        genRetrofitClient(
+            TrustAllHttpConfigCopy(),
+            "https://api.navsite.example/"
+        )
+                    .create(WebApi::class.java)
+}

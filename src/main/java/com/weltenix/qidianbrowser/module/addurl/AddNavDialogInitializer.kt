@@ -1,0 +1,15 @@
+package com.weltenix.qidianbrowser.module.addurl
+
+import android.app.Dialog
+import com.ahzy.common.module.base.DialogCloseClickListener
+import com.weltenix.qidianbrowser.databinding.DialogAddNavLayoutBinding
+
+/**
+ * Wires the close and confirm buttons; confirm uses type 0 so it saves a new nav.
+ */
+class AddNavDialogInitializer(private val activity: AddUrlActivity) : Function2<DialogAddNavLayoutBinding, Dialog?, Unit> {
+    override fun invoke(dialogAddNavLayoutBinding: DialogAddNavLayoutBinding, dialog: Dialog?) {
+        dialogAddNavLayoutBinding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog, 1))
+        dialogAddNavLayoutBinding.dialogNotarize.setOnClickListener(DialogClickListener(dialogAddNavLayoutBinding, activity, dialog, 0))
+    }
+}

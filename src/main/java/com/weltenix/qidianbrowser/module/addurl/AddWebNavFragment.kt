@@ -1,0 +1,46 @@
+package com.weltenix.qidianbrowser.module.addurl
+
+import android.os.Bundle
+import android.view.View
+import com.ahzy.base.arch.BaseViewModel
+import com.weltenix.qidianbrowser.databinding.FragmentAddWebNavBinding
+import com.weltenix.qidianbrowser.module.base.MYBaseFragment
+import com.weltenix.qidianbrowser.util.showInterstitialAdInFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
+
+class AddWebNavFragment : MYBaseFragment<FragmentAddWebNavBinding, AddWebNavViewModel>() {
+
+    companion object {
+        const val defaultIndex: Int = 0
+    }
+
+    private val viewModel: AddWebNavViewModel by viewModel()
+    val webNavAdapter by lazy { WebNavAdapter2() }
+    override fun hasTitleBar(): Boolean = false
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        StatusBarUtil.setImmersive(requireActivity())
+        StatusBarUtil.setLightMode(activity)
+        // The adapter is attached before its data is set, so the list shows as soon as
+        // setNewInstance runs.
+        binding.rvNav.adapter = webNavAdapter
+        // Each read of webNavList builds a fresh list, so the adapter owns this copy and later
+        // reads of the property will not see its changes.
+        viewModel.webNavList.apply {
+            val adapter = webNavAdapter
+            adapter.setNewInstance(this)
+        }
+        showInterstitialAdInFragment(this, "inter_ad_add_nav")
+        // The click listener is set last, after the adapter has its data.
+        webNavAdapter.setOnItemClickListener(AddWebNavClickListener(this))
+    }
+}

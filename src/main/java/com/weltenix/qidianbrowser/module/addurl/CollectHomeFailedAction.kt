@@ -1,0 +1,10 @@
+package com.weltenix.qidianbrowser.module.addurl
+
+import toast.ToastUtils
+
+class CollectHomeFailedAction(private val activity: AddUrlActivity) : Function0<Unit> {
+    override fun invoke() {
+        // Shows a toast saying the home page cannot be collected.
+        ToastUtils.show(activity, "首页无法收藏")
+    }
+}

@@ -1,0 +1,16 @@
+package com.weltenix.qidianbrowser.module.addurl
+
+import com.weltenix.qidianbrowser.data.DataProvider
+
+/**
+ * Fetches hot searches for the current platform and keeps either the full list or, by default, its
+ * first four.
+ */
+suspend fun HotSearchViewModel.loadHotSearch() {
+    val datas = DataProvider.getHotSearchList(platformType.value!!)
+    if (showAll.value == true) {
+        hotSearchList.value = datas
+    } else {
+        hotSearchList.value = datas.subList(0, 4)
+    }
+}

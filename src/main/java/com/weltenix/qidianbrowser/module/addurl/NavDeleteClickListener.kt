@@ -1,0 +1,27 @@
+package com.weltenix.qidianbrowser.module.addurl
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.weltenix.qidianbrowser.MyApplication
+import com.weltenix.qidianbrowser.R
+import listener.ItemChildClickListener
+
+/**
+ * RecyclerView child click listeners
+ */
+class NavDeleteClickListener(private val activity: AddUrlActivity) : ItemChildClickListener {
+    /**
+     * The position indexes the shared list, so it must match the list the adapter shows.
+     */
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
+        if (v.id == R.id.item_nav_cl_del) {
+            val list = MyApplication.webNavList.value
+            if (list != null) {
+                // A copy is changed and assigned back so observers see a new value.
+                val newList = list.toMutableList()
+                newList.removeAt(position)
+                MyApplication.webNavList.value = newList
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.weltenix.qidianbrowser.module.addurl
+
+import android.view.View
+import com.ahzy.base.util.ActivityNavigator
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.weltenix.qidianbrowser.MyApplication
+import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
+import listener.ItemClickListener
+
+class NavItemClickListener(private val activity: AddUrlActivity) : ItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val list = MyApplication.webNavList.value
+
+        // Null entries and a null list are skipped, but the position is not bounds-checked.
+        position.let { pos ->
+            list?.let { navs ->
+                navs[pos]?.let { webNav ->
+                    if (webNav.isAdd) {
+                        // Edit mode is turned off before leaving for the add screen.
+                        if (activity.webNavAdapter.editMode.value == true) {
+                            activity.webNavAdapter.editMode.value = false
+                        }
+                        
+                        // Navigate to add web nav fragment
+                        ActivityNavigator.startFragment(ActivityNavigator(activity), AddWebNavFragment::class.java)
+                    } else {
+                        OpenWebFragment.ShareHelper.shareWebPage(activity, webNav.name, webNav.url)
+                    }
+                }
+            }
+        }
+    }
+}

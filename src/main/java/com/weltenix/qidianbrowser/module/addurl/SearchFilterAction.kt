@@ -1,0 +1,33 @@
+package com.weltenix.qidianbrowser.module.addurl
+
+import android.view.View
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.weltenix.qidianbrowser.data.NavRepository
+import com.weltenix.qidianbrowser.data.bean.web.Nav
+import com.weltenix.qidianbrowser.databinding.FragmentAddUrlBinding
+
+/**
+ * Filters by the view model's search text rather than the passed value; entries in categories 1
+ * and 17 are always excluded.
+ */
+class SearchFilterAction(private val activity: AddUrlActivity) : Function1<String?, Unit> {
+    override fun invoke(value: String?) {
+        val binding = activity.binding as FragmentAddUrlBinding
+        val adapter = binding.dialogRecyclerView.adapter as CommonAdapter<Nav>
+        
+        val filteredList = NavRepository.navList.filter { nav ->
+            nav.name.contains(activity.viewModel.searchText.value.toString()) && 
+            nav.category_id != 1 && nav.category_id != 17
+        }
+        
+        // The cast assumes filter returns a mutable list.
+        adapter.submitList(filteredList as MutableList<Nav>)
+        
+        // The list is hidden while the search text is null or empty.
+        if (activity.viewModel.searchText.value.isNullOrEmpty()) {
+            binding.dialogRecyclerView.visibility = View.GONE
+        } else {
+            binding.dialogRecyclerView.visibility = View.VISIBLE
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.weltenix.qidianbrowser.module.addurl
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.weltenix.qidianbrowser.R
+import com.weltenix.qidianbrowser.data.WebNav
+import com.weltenix.qidianbrowser.databinding.ItemWebNav2Binding
+
+/**
+ * Items are cast to WebNav, so only WebNav objects may be put in this list.
+ */
+class WebNavAdapter2() :BaseQuickAdapter<Any,BaseViewHolder>(R.layout.item_web_nav2){
+
+    override fun convert(holder: BaseViewHolder, item: Any) {
+        // 恢复界面
+        val viewHolder = holder as BaseDataBindingHolder<*>
+        val webNav = item as WebNav
+        (viewHolder.dataBinding as ItemWebNav2Binding?)?.item = webNav
+
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.weltenix.qidianbrowser.module.home_page
+
+import com.rainy.dialog.CommonBindDialog
+import com.weltenix.qidianbrowser.R
+
+/**
+ * 添加导航弹窗配置
+ */
+class NavDialogConfigAction(private val activity: HomePageActivity) : Function1<CommonBindDialog, Unit> {
+
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.apply {
+            layoutId = R.layout.dialog_add_nav_layout
+            // The value 112 is passed to the dialog's gravity setting unchanged.
+            gravity = 112
+            initBindingAction = AddNavDialogInitAction(activity)
+            widthScale = 1f
+            // The dialog fills the full width and 80% of the height.
+            heightScale = 0.8f
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.weltenix.qidianbrowser.module.home_page
+
+import utils.ToastUtils
+
+/**
+ * 显示刷新失败
+ */
+class ShowRefreshFailedAction(private val activity: HomePageActivity) : Function0<Unit> {
+
+    override fun invoke() {
+        // Shown when a refresh is tried on the home page.
+        ToastUtils.show(activity, "首页无法刷新")
+    }
+}

@@ -1,0 +1,29 @@
+package com.weltenix.qidianbrowser.module.home_page
+
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.weltenix.qidianbrowser.data.bean.web.Nav
+import com.weltenix.qidianbrowser.databinding.FragmentHomePageBinding
+
+/**
+ * 提交排序的导航列表
+ */
+class SubmitSortedNavListAction(private val activity: HomePageActivity) : (List<Nav>) -> Unit {
+
+    override fun invoke(sortedList: List<Nav>) {
+        // Get the adapter of the RecyclerView
+        val adapter = (activity.mViewBinding as FragmentHomePageBinding).recyclerView.adapter as CommonAdapter<Nav>
+
+        // Sort the list according to the comparator
+        val sortedListCopy = sortedList.sortedWith(NavNameComparator())
+
+        // Directly submit the sorted list to the adapter
+        adapter.submitList(sortedListCopy)
+
+
+
+    }
+
+
+
+
+}

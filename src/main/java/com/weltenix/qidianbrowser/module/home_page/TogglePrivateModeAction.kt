@@ -1,0 +1,22 @@
+package com.weltenix.qidianbrowser.module.home_page
+
+import com.weltenix.qidianbrowser.MyApplication
+import utils.ToastUtils
+
+class TogglePrivateModeAction(private val activity: HomePageActivity) : Function0<Unit> {
+
+    override fun invoke() {
+        MyApplication.privateMode.apply {
+            // A null value counts as off, so the first toggle turns private mode on.
+            this.value = this.value != true
+            val isOpen = this.value == true
+            if (isOpen) {
+                ToastUtils.show(activity, "私密模式已开启")
+            } else {
+                ToastUtils.show(activity, "私密模式已关闭")
+            }
+        }
+
+
+    }
+}

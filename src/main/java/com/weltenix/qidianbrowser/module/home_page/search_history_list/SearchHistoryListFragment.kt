@@ -1,0 +1,238 @@
+package com.weltenix.qidianbrowser.module.home_page.search_history_list
+
+import android.app.Activity
+import android.content.Context
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.arch.list.createPageAdapter
+import com.ahzy.base.arch.list.loadmore.LoadMoreType
+import com.weltenix.qidianbrowser.R
+import com.weltenix.qidianbrowser.data.adapter.DialogUtils
+import com.weltenix.qidianbrowser.data.bean.SearchHistory
+import com.weltenix.qidianbrowser.databinding.FragmentSearchHistoryListBinding
+import com.weltenix.qidianbrowser.module.addurl.HotSearchFragment
+import com.weltenix.qidianbrowser.module.addurl.ViewPager2FragmentAdapter
+import com.weltenix.qidianbrowser.module.base.MYBaseListFragment
+import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
+import com.weltenix.qidianbrowser.util.showInterstitialAdInFragment
+import com.weltenix.qidianbrowser.util.showNativeAdInFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SearchHistoryListFragment :
+    MYBaseListFragment<FragmentSearchHistoryListBinding, SearchHistoryListViewModel, SearchHistory>() {
+    private val viewModel: SearchHistoryListViewModel by viewModel()
+
+    private val pageAdapter = createPageAdapter(R.layout.fragment_search_history_list)
+
+    /**
+     * The base list class takes its view model through this override, so it must return the same
+     * Koin-injected instance the layout binds to.
+     */
+    override fun q(): SearchHistoryListViewModel {
+        return viewModel
+    }
+
+    override fun k(): Boolean {
+        return false
+    }
+
+    override fun u(): LoadMoreType {
+        return LoadMoreType.NONE
+    }
+
+    override fun v() = pageAdapter
+
+    companion object {
+        private const val DEFAULT_INDEX = 0
+    }
+
+    /**
+     * Clicks on the delete view remove the record and reload the list; any other child opens the
+     * entry, so name and url must be non-null there.
+     */
+    override fun c(
+        view: View,
+        childView: View,
+        data: SearchHistory,
+        position: Int
+    ) {
+        if (childView.id == R.id.cv_delete) {
+            data.delete()
+            viewModel.p()
+        } else {
+            val name = data.name!!
+            val url = data.url!!
+            val navigator = com.ahzy.base.util.c(this)
+            navigator.d("name", name)
+            navigator.d("url", url)
+            navigator.b(true)
+            navigator.a(true)
+            com.ahzy.base.util.c.c(navigator, OpenWebFragment::class.java)
+        }
+    }
+
+    override fun l(view: View, savedInstanceState: Bundle?) {
+        super.l(view, savedInstanceState)
+        // The layout's lifecycle owner, page and view model are all set before the ad and listener
+        // setup below reads views from the binding.
+        i()
+            .setLifecycleOwner(viewLifecycleOwner)
+        i().page = this
+        i().viewModel = viewModel
+        viewModel.n()
+        d?.m("")
+        showInterstitialAdInFragment(
+            this,
+            "inter_ad_search",
+            null,
+            14
+        )
+        showNativeAdInFragment(
+            this,
+            "native_ad_search",
+            i().atView
+        )
+        i().searchEditText.setOnEditorActionListener { _, actionId, event ->
+            var handled = false
+            // The value 0 is accepted along with IME_ACTION_SEARCH, so keyboards that report no
+            // specific action still trigger a search.
+            if (actionId == DEFAULT_INDEX || actionId == EditorInfo.IME_ACTION_SEARCH) {
+                DialogUtils.hideKeyboard(requireContext(), i().searchEditText)
+                handled = true
+                search()
+            }
+            // Returning false for other actions leaves them to the default editor handling.
+            handled 
+        }
+        // Each HotSearchFragment reads its platformType argument; the four pages use types 1 to 4
+        // in tab order.
+        val fragmentList = listOf(
+            HotSearchFragment().apply {
+                arguments = Bundle().apply {
+                    putInt("platformType", 1)
+                }
+            },
+            HotSearchFragment().apply {
+                arguments = Bundle().apply {
+                    putInt("platformType", 2)
+                }
+            },
+            HotSearchFragment().apply {
+                arguments = Bundle().apply {
+                    putInt("platformType", 3)
+                }
+            },
+            HotSearchFragment().apply {
+                arguments = Bundle().apply {
+                    putInt("platformType", 4)
+                }
+            }
+        )
+
+        // With four pages, a limit of 4 keeps every hot-search page alive once created, so
+        // switching tabs does not rebuild them.
+        i().vpHotSearch.offscreenPageLimit = 4
+        i().vpHotSearch.adapter = ViewPager2FragmentAdapter(requireActivity(), fragmentList)
+    }
+
+    /**
+     * Back first leaves edit mode by clearing every item's delete flag and reloading; only outside
+     * edit mode does it cancel and finish the activity. Returning true always consumes the press.
+     */
+    override fun m(): Boolean {
+        if (viewModel.editMode.value == true) {
+            viewModel.d.map {
+                it.delete.set(false)
+            }
+            viewModel.editMode.value = false
+            viewModel.p()
+        } else {
+            val currentActivity = activity
+            if (currentActivity != null && !currentActivity.isFinishing) {
+                currentActivity.setResult(Activity.RESULT_CANCELED)
+                currentActivity.finish()
+            } else {
+                u9.a.a.a("IntentUtils activity is null or is finishing")
+            }
+        }
+        return true
+    }
+
+    /**
+     * Each resume resets edit mode and delete flags before reloading, so returning to the screen
+     * never shows delete controls.
+     */
+    override fun onResume() {
+        super.onResume()
+        viewModel.editMode.value = false
+        viewModel.d.map {
+            it.delete.set(false)
+        }
+        viewModel.p()
+    }
+
+    /**
+     * The width and column values are computed but not used; the list is always a single
+     * horizontal row.
+     */
+    override fun t(): RecyclerView.LayoutManager {
+        val screenWidth = requireContext().resources.displayMetrics.widthPixels
+        val itemWidth = (screenWidth * 0.3f).toInt()
+        val columnCount =
+            (screenWidth - resources.getDimensionPixelSize(R.dimen.margin_8)) / itemWidth
+
+        // 强制横向单行滚动，忽略宽度计算
+        return LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+    }
+
+    fun search() {
+        var url: String
+        // Only the empty string is rejected; text made only of spaces still goes on to a search.
+        if (viewModel.searchText.value == "") {
+            m.g.d(this, "请输入搜索内容")
+            return
+        }
+        val sharedPreferences =
+            com.rainy.utils.c.context.getSharedPreferences("engine", Context.MODE_PRIVATE)
+        sharedPreferences.edit().apply()
+        // Engine 1 is the default when nothing is stored. A stored value other than 1, 2 or 3
+        // matches no branch, so no page opens.
+        when (sharedPreferences.getInt("engine", 1)) {
+            1 -> {
+                // Uri.encode escapes the query, so "a b" becomes "a%20b" in the wd parameter.
+                url =
+                    "https://www.baidu.com/s?wd=${Uri.encode(viewModel.searchText.value)}"
+                val navigator = com.ahzy.base.util.c(this)
+                navigator.d("name", viewModel.searchText.value!!)
+                navigator.d("url", url)
+                navigator.b(true)
+                navigator.a(true)
+                com.ahzy.base.util.c.c(navigator, OpenWebFragment::class.java)
+            }
+            2 -> {
+                url =
+                    "https://www.bing.com/search?q=${Uri.encode(viewModel.searchText.value)}"
+                val navigator = com.ahzy.base.util.c(this)
+                navigator.d("name", viewModel.searchText.value!!)
+                navigator.d("url", url)
+                navigator.b(true)
+                navigator.a(true)
+                com.ahzy.base.util.c.c(navigator, OpenWebFragment::class.java)
+            }
+            3 -> {
+                url =
+                    "https://www.so.com/s?q=${Uri.encode(viewModel.searchText.value)}"
+                val navigator = com.ahzy.base.util.c(this)
+                navigator.d("name", viewModel.searchText.value!!)
+                navigator.d("url", url)
+                navigator.b(true)
+                navigator.a(true)
+                com.ahzy.base.util.c.c(navigator, OpenWebFragment::class.java)
+            }
+        }
+    }
+}

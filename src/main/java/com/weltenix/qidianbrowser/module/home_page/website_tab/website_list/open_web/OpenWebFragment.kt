@@ -1,0 +1,167 @@
+package com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web
+
+import android.app.Activity
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.webkit.WebSettings
+import android.webkit.WebView
+import com.ahzy.common.o_2
+import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
+import com.weltenix.qidianbrowser.MyApplication
+import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
+import com.weltenix.qidianbrowser.data.bean.SearchHistory
+import com.weltenix.qidianbrowser.data.bean.Window
+import com.weltenix.qidianbrowser.databinding.FragmentOpenWebBinding
+import com.weltenix.qidianbrowser.module.base.MYBaseFragment
+import com.weltenix.qidianbrowser.util.showInterstitialAdInFragment
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import m.g_2
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.litepal.LitePal
+import java.util.Date
+import java.util.Random
+
+class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>() {
+
+    private val viewModel by viewModel<OpenWebViewModel> { m9.b.a(arguments) }
+
+    override fun l(view: View, savedInstanceState: Bundle?) {
+        super.l(view, savedInstanceState)
+        i().viewModel = viewModel
+        i().page = this
+        i().lifecycleOwner = viewLifecycleOwner
+        d_3?.m("")
+
+        viewModel.run {
+            val webView = this@OpenWebFragment.i().webview
+            val webSettings = webView.settings
+            webSettings.javaScriptEnabled = true //启用javaScript的权限
+            webSettings.allowFileAccess = true //启用访问文件的权限
+            webSettings.domStorageEnabled = true //设置启用DOM储存标签
+            webSettings.cacheMode = WebSettings.LOAD_DEFAULT
+            webSettings.databaseEnabled = true
+            // Pages loaded from file URLs get no access to other files or to other origins, even
+            // though general file access is on.
+            webSettings.allowFileAccessFromFileURLs = false
+            webSettings.allowUniversalAccessFromFileURLs = false
+            webView.webViewClient = UrlOverrideWebViewClient()
+            webView.setDownloadListener(DownloadStartListener(this@OpenWebFragment))
+            // Remote debugging of page contents follows the app's debuggable flag, so it is off in
+            // non-debuggable builds.
+            WebView.setWebContentsDebuggingEnabled(
+                (this@OpenWebFragment.requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+            )
+            (url ?: nav?.url ?: "").let {
+                webView.loadUrl(it)
+                JSHookAop.loadUrl(webView, it)
+            }
+            // Without a nav, the history entry gets a random colour such as "#1A2B3C", one random
+            // 0..255 value per channel.
+            searchHistory =
+                SearchHistory(
+                    nav?.bgcolor ?: "#%02X%02X%02X".format(
+                        Random().nextInt(256),
+                        Random().nextInt(256),
+                        Random().nextInt(256)
+                    ),
+                    nav?.icon_url ?: "",
+                    Date().time,
+                    nav?.name ?: name,
+                    nav?.url ?: url,
+                    MyApplication.m.value!!
+                )
+            // The history entry is written to the database only when MyApplication.m is false; it
+            // still holds that flag either way. That flag must be set, or the !! above throws.
+            if (!MyApplication.m.value!!) {
+                searchHistory.save()
+            }
+            this@OpenWebFragment.i().searchEditText.setOnEditorActionListener(SearchEditorActionListener(this@OpenWebFragment))
+            // Counts opened pages; an unset counter is taken as 1, so the first open stores 2.
+            MyApplication.p.value = (MyApplication.p.value ?: 1) + 1
+            //显示插屏广告
+            this@OpenWebFragment.showInterstitialAdInFragment("inter_ad_web")
+        }
+    }
+
+    override fun m(): Boolean {
+        // Back first walks the page history and only closes the activity when no earlier page is
+        // left; the event is always reported as handled.
+        if (i().webview.canGoBack()) {
+            i().webview.goBack()
+        } else {
+            activity.also {
+                if (it != null && !it.isFinishing) {
+                    it.setResult(Activity.RESULT_CANCELED)
+                    it.finish()
+                } else {
+                    u9.a_2.a.a("IntentUtils activity is null or is finishing")
+                }
+            }
+        }
+        return true
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.user.value = o_2.l(requireActivity())
+        viewModel.tabIndex.value = LitePal.findAll(Window::class.java).size
+        // The flicker runs for 750 ms and the flag is cleared after the same delay, so it plays
+        // once per snapshot.
+        if (viewModel.snapshotReady.value==true){
+            BindingAdapters.startFlicker(i().ivTestTop, 0.5f, 1.1f, 750)
+            viewModel.launch {
+                delay(750)
+                viewModel.snapshotReady.value = false
+            }
+        }
+    }
+
+    //从搜索栏发起搜索
+    fun search() {
+        // A null search text is not equal to "" and so goes past this check.
+        if (viewModel.searchText.value == "") {
+            g_2.d(this, "请输入搜索内容")
+        } else {
+            val prefs2 =
+                com.rainy.utils.c.a.getSharedPreferences("engine", Context.MODE_PRIVATE)
+            prefs2.edit().apply()
+            val engine = prefs2.getInt("engine", 1)
+            val url =
+                if (engine == 1) "https://www.baidu.com/s?wd=" + Uri.encode(viewModel.searchText.value) else if (engine == 2) "https://www.bing.com/search?q=" + Uri.encode(
+                    viewModel.searchText.value
+                ) else if (engine == 3) "https://www.so.com/s?q=" + Uri.encode(viewModel.searchText.value) else return
+            // The search result is opened as a new OpenWebFragment, with the query as its name and
+            // the built URL as its url.
+            ShareHelper.shareWebPage(this, viewModel.searchText.value!!, url)
+        }
+    }
+
+    object ShareHelper {
+        @JvmStatic
+        fun shareWebPage(any: Any, title: String, url: String) {
+            com.ahzy.base.util.c(any).run {
+                d("name", title)
+                d("url", url)
+                b(true)
+                a(true)
+                c(OpenWebFragment::class.java)
+            }
+        }
+    }
+
+    override fun k(): Boolean {
+        return false
+    }
+
+    override fun q(): OpenWebViewModel {
+        return viewModel
+    }
+
+    companion object {
+        const val defaultValue = 0
+    }
+}

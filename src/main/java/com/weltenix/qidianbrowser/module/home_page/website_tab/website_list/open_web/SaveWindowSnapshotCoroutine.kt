@@ -1,0 +1,57 @@
+package com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web
+
+import android.graphics.Bitmap
+import com.weltenix.qidianbrowser.MyApplication
+import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
+import com.weltenix.qidianbrowser.data.bean.Window
+import java.io.File
+import kotlinx.coroutines.launch
+import org.litepal.LitePal
+
+// 存到文件
+class SaveWindowSnapshotCoroutine(
+    private val bitmap: Bitmap,
+    private val fragment: OpenWebFragment,
+    private val fileName: String
+) {
+    suspend operator fun invoke() {
+        // 拼接路径
+        val appPath = fragment.requireActivity().filesDir.toString() + "/windows/"
+        // The snapshot path is filesDir/windows/fileName, e.g. ".../files/windows/a.png".
+        val imgFile = File(appPath, fileName)
+
+        with(fragment){
+            mViewBinding.run {
+                ivTestTop.setImageBitmap(bitmap)
+                createViewModel().snapshotReady.value = true
+                // The snapshot is shown and flagged as ready before the database record is
+                // updated.
+                BindingAdapters.startFlicker(ivTestTop, 1.1f, 0.5f, 0L)
+            }
+        }
+
+        // 更新数据库 LitePal
+        val windows = LitePal.findAll(Window::class.java)
+        // windowIndex is a position in the findAll list. It must be non-null and within range, or
+        // this line or the next throws.
+        val windowId = MyApplication.windowIndex.value!!
+        val currentWindow = windows[windowId]
+
+        // 旧的截图文件存在就删掉
+        val tmp = File(currentWindow.imgPath)
+        // The old snapshot file is deleted before imgPath is replaced, so it is not left behind on
+        // disk.
+        if (tmp.exists()){
+            tmp.delete()
+        }
+
+        currentWindow.imgPath =  imgFile.absolutePath
+        currentWindow.name = fragment.createViewModel().searchHistory.name
+        currentWindow.url = fragment.createViewModel().searchHistory.url
+
+        currentWindow.save()
+
+        // The window list opens only after the updated record has been saved.
+        fragment.createViewModel().launch { RefreshWindowListCoroutine(fragment).invoke() }
+    }
+}

@@ -1,0 +1,110 @@
+package com.weltenix.qidianbrowser.module.home_page.window_list
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.arch.list.createPageAdapter
+import com.ahzy.base.arch.list.loadmore.LoadMoreType
+import com.ahzy.base.util.ActivityNavigator
+import com.weltenix.qidianbrowser.MyApplication
+import com.weltenix.qidianbrowser.R
+import com.weltenix.qidianbrowser.data.bean.Window
+import com.weltenix.qidianbrowser.databinding.WindowFragmentListBinding
+import com.weltenix.qidianbrowser.module.addurl.AddUrlActivity
+import com.weltenix.qidianbrowser.module.base.MYBaseListFragment
+import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
+import com.weltenix.qidianbrowser.util.showInterstitialAdInFragment
+import config.PageConfig
+import org.koin.android.viewmodel.ext.android.viewModel
+import java.io.File
+
+/**
+ * Grid of saved browser windows, two per row; tapping opens or fills a window, the delete button
+ * removes it.
+ */
+class WindowListFragment : MYBaseListFragment<WindowFragmentListBinding, WindowListViewModel, Window>() {
+    object WindowListLauncher {
+        fun open(any: Any) {
+            // Opens this fragment in a full-screen, immersive host activity.
+            ActivityNavigator(any).setImmersive(true).setFullScreen(true).startFragment(WindowListFragment::class.java)
+        }
+    }
+
+    companion object {
+        const val DEFAULT_CODE: Int = 0
+    }
+
+    private val viewModelLazy = viewModel<WindowListViewModel>()
+
+    // Page layout of this fragment
+    override fun buildConfig(): PageConfig.Builder {
+        val config = super.buildConfig()
+        config.layoutId = 2131558513
+        return config
+    }
+
+    /**
+     * Auto-load is off because initView calls load() itself once the binding is set up.
+     */
+    override fun isAutoLoadEnabled(): Boolean = false
+
+    override fun getViewModel(): WindowListViewModel {
+        return viewModelLazy.value
+    }
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        return GridLayoutManager(requireContext(), 2)
+    }
+
+    private val pageAdapter = createPageAdapter(2131558559)
+    override fun getAdapter() = pageAdapter
+
+    /**
+     * The whole window list comes from one local query, so there is no paging.
+     */
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
+
+    override fun onItemChildClick(itemView: View, view: View, t: Window, position: Int) {
+        // The thumbnail file is deleted before the record, and the list is refreshed so the
+        // removed item leaves the grid.
+        if (view.id == R.id.delete) {
+            val img = File(t.imgPath)
+            if (img.exists()) {
+                img.delete()
+            }
+            t.delete()
+            viewModelLazy.value.refresh()
+        } else {
+            // The tapped position becomes the current window before either branch, so the next
+            // screen works on that window.
+            MyApplication.currentWindowIndex.value = position
+            // An empty url marks a blank window, which goes to the add-url screen instead of
+            // loading a page.
+            if (t.url == "") {
+                AddUrlActivity.Launcher.start(this)
+            } else {
+                // closePage runs first so the windowListClosed flag is set before the web page
+                // opens; name and url must be non-null here or !! throws.
+                closePage()
+                OpenWebFragment.openWeb(this, t.name!!, t.url!!)
+            }
+        }
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModelLazy.value
+        viewModelLazy.value.load()
+        topBar?.setTitle("")
+        showInterstitialAdInFragment(this, "inter_ad_window")
+    }
+
+    override fun closePage() {
+        // Other screens can watch this flag to learn that the window list was dismissed.
+        MyApplication.windowListClosed.value = true
+        super.closePage()
+    }
+}

@@ -1,0 +1,92 @@
+package com.weltenix.qidianbrowser.module.hotnew
+
+import android.os.Bundle
+import android.widget.Toast
+import androidx.recyclerview.widget.GridLayoutManager
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.weltenix.qidianbrowser.R
+import com.weltenix.qidianbrowser.data.bean.SearchText
+import com.weltenix.qidianbrowser.databinding.FragmentHotNewBinding
+import com.weltenix.qidianbrowser.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HotNewPageActivity : MYBaseFragment<FragmentHotNewBinding, HotNewViewModel>() {
+    companion object {
+        const val DEFAULT_CODE: Int = 0
+    }
+
+
+    private val viewModelLazy = viewModel<HotNewViewModel>()
+
+    override fun  onActivityCreated(savedInstanceState: Bundle?) {
+        super .onActivityCreated(savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModelLazy.value
+        // The lifecycle owner is set so LiveData bound in the layout updates the views.
+        binding.lifecycleOwner = this
+        topBar?.setTitle("")
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 1, GridLayoutManager.VERTICAL, false)
+
+        // The numeric arguments are passed to the base CommonAdapter as given; clicks on a row go
+        // to HotSearchClickListener.
+        val hotSearchesAdapter = object : CommonAdapter<SearchText>(
+            30,
+            21,
+            22,
+            0,
+            464,
+            ListHelper.getSimpleItemCallback(),
+            HotSearchClickListener(this@HotNewPageActivity),
+            null,
+            null,
+            null
+        ) {
+            override fun getItemLayoutId(): Int = R.layout.item_hotnews
+        }
+
+        binding.recyclerView.adapter = hotSearchesAdapter
+
+        // The fetch runs through execute; a null result from a failed response is handed to
+        // submitList like any other list.
+        val fetchDataFlow = viewModelLazy.value.execute {
+         viewModelLazy.value. fetchHotSearches()
+        }
+
+        fetchDataFlow.onSuccess {
+            hotSearchesAdapter.submitList(it)
+        }
+        // Exceptions from the fetch are shown as a short toast with their message, which may be
+        // null.
+        fetchDataFlow.onError {
+            Toast.makeText(
+                requireContext(),
+                it.message,
+                Toast.LENGTH_SHORT
+            ).show()
+        }
+    }
+
+    /**
+     * This adapter uses the same row layout but has no callbacks, and its protected constructor
+     * limits where it can be created.
+     */
+    class BannerAdapter protected constructor() : CommonAdapter<SearchText>(
+        0, 0, 0, 0, 0, null, null, null, null, null
+    ) {
+        override fun getItemLayoutId(): Int = R.layout.item_hotnews
+    }
+
+    override fun getViewModel(): HotNewViewModel {
+        return viewModelLazy.value
+    }
+
+    override fun  isBackEnabled(): Boolean {
+        return false
+    }
+
+    override fun  isAutoLoadEnabled(): Boolean {
+        return false
+    }
+
+}

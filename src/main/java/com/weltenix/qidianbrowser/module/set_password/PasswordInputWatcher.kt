@@ -1,0 +1,232 @@
+package com.weltenix.qidianbrowser.module.set_password
+
+import android.animation.ObjectAnimator
+import android.animation.PropertyValuesHolder
+import android.content.Context
+import android.text.Editable
+import android.text.Html
+import android.view.inputmethod.InputMethodManager
+import com.ahzy.base.util.ActivityNavigator
+import com.rainy.utils.AppContextHolder
+import com.weltenix.qidianbrowser.module.home_page.HomePageActivity
+import com.weltenix.qidianbrowser.module.privacy_space.PrivacyVideoListFragment
+import com.weltenix.qidianbrowser.util.KeyboardUtils
+import com.weltenix.qidianbrowser.util.VerifyCodeEditText
+
+class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditText.OnVerifyCodeChangedListener {
+    override fun onCodeEntered(s: Editable) {
+    }
+
+    /**
+     * Called when the code box changes; every branch keys off viewModel.passwordType: 1 first
+     * setup, 2 remove, 3 verify before change, 5 set new. Other values do nothing.
+     */
+    override fun onCodeRemoved(s: Editable) {
+        val binding = fragment.binding
+        val type = fragment.viewModel.passwordType
+        //初次设置密码
+        if (type == 1) {
+            //第一次设置密码
+            if (fragment.viewModel.firstPassword.value == null) {
+                // First pass only stores the entry; a null firstPassword is what marks the next
+                // call as the confirmation round.
+                fragment.viewModel.firstPassword.value = s.toString()
+                // Clearing the box triggers this listener again with empty text, so the stored
+                // value must already be set before this line.
+                binding.verifyCode.setText("")
+                binding.setPasswordHint.text = "设置解锁密码"
+                binding.setPasswordHint1.text = "请勿设置重复或连续数字"
+            } else {
+                //两次输入一致
+                if (fragment.viewModel.firstPassword.value == s.toString()) {
+                    // The window token is null once the view is detached, so the IME call is
+                    // skipped then; KeyboardUtils.hide still runs.
+                    val windowToken = binding.verifyCode.windowToken
+                    val context = fragment.requireContext()
+                    if (windowToken != null) {
+                        val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                        imm.hideSoftInputFromWindow(windowToken, 2)
+                    }
+                    binding.verifyCode.clearFocus()
+                    KeyboardUtils.hide(fragment.requireActivity())
+
+                    // The !! throws if loading was never given a value. The false case saves at
+                    // once; the true case shows the dialog and leaves saving to the callback.
+                    if (!fragment.viewModel.loading.value!!) {
+                        //保存密码并进入私密空间
+                        val edit3 = AppContextHolder.context.getSharedPreferences("file", 0).edit()
+
+                        // Applying an empty editor first writes nothing; the put below is applied
+                        // on the same editor.
+                        edit3.apply()
+                        // The password is stored as plain text under "file_password" in the "file"
+                        // preferences.
+                        edit3.putString("file_password", fragment.viewModel.firstPassword.value).apply()
+                        val edit4 = AppContextHolder.context.getSharedPreferences("file", 0).edit()
+
+                        edit4.apply()
+                        // Clearing "first_set_password" marks setup as done for later launches.
+                        edit4.putBoolean("first_set_password", false).apply()
+                        fragment.finishSetting()
+                        ActivityNavigator(fragment).navigate(PrivacyVideoListFragment::class.java)
+                    } else {
+                        // Set before the dialog opens, so a second matching entry while it is open
+                        // takes the same dialog path.
+                        fragment.viewModel.loading.value = true
+                        fragment.viewModel.showConfirmDialog(fragment.requireActivity(),
+                            title = "私密安全空间加密成功",
+                            content = Html.fromHtml("<font color=\"#FFFFFF\">您的密码是:</font>" + "<font color=\"#FFFFFF\">" + fragment.viewModel.firstPassword.value + "</font>" + "<font color=\"#FFFFFF\">务必牢记您的密码.私密安全空间内的应用和数据与手机是完全隔绝的,为了保证空间的安全私密性,我们需要在应用启动时验证此密码。" + "</font>"),
+                            callBack = PasswordSaveCallback(fragment));
+                    }
+                } else {
+                    // firstPassword is kept, so the next entry is compared against the first one
+                    // again.
+                    binding.setPasswordHint.text = "两次密码输入不一致，请重新输入"
+                    val shakeAnimator = ObjectAnimator.ofPropertyValuesHolder(
+                        binding.verifyCode,
+                        PropertyValuesHolder.ofFloat("translationX", 0f, 10f, 0f),
+                        PropertyValuesHolder.ofFloat("scaleX", 1f, 1.1f, 1f),
+                        PropertyValuesHolder.ofFloat("scaleY", 1f, 1.1f, 1f)
+                    )
+                    // 50 ms per cycle with repeatCount 5 gives six runs, about 300 ms of shake.
+                    shakeAnimator.duration = 50
+                    shakeAnimator.repeatCount = 5
+                    shakeAnimator.start()
+                    binding.verifyCode.setText("")
+                    binding.verifyCode.clearFocus()
+                }
+            }
+        } else if (type == 2) {
+            //解除密码
+            if (fragment.viewModel.firstPassword.value == s.toString()) {
+                // Reached only when the entry matches firstPassword, which for this type holds the
+                // saved password.
+                binding.setPasswordHint.text = "输入4位密码"
+                val windowToken = binding.verifyCode.windowToken
+                val context = fragment.requireContext()
+                if (windowToken != null) {
+                    val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                    imm.hideSoftInputFromWindow(windowToken, 2)
+                }
+                binding.verifyCode.clearFocus()
+                KeyboardUtils.hide(fragment.requireActivity())
+
+                // Nothing is removed here; PasswordRemoveCallback gets the user's choice.
+                fragment.viewModel.showConfirmDialog(fragment.requireActivity(),
+                    title = "要解除密码吗？",
+                    content = Html.fromHtml("" +
+                            "<font color=\"#FFFFFF\">" +
+                            "解除密码后，私密安全空间的安全不能得到保证！" +
+                            "使用相关的功能时前，不再需要密码，旧密码为" +
+                            "</font>" +
+                            "<font color=\"#FFFFFF\">" +
+                            fragment.viewModel.firstPassword.value +
+                            "</font>" +
+                            "<font color=\"#FFFFFF\">" +
+                            "再次提醒，请慎重选择！" +
+                            "</font>"
+                    ),
+                    callBack = PasswordRemoveCallback(fragment));
+            } else {
+                binding.setPasswordHint.text = "密码验证失败，请重新输入"
+                binding.verifyCode.clearFocus()
+                binding.verifyCode.setText("")
+            }
+        } else if (type == 3) {
+//开启更换密码页面
+            if (fragment.viewModel.firstPassword.value == s.toString()) {
+                val windowToken = binding.verifyCode.windowToken
+                val context = fragment.requireContext()
+                if (windowToken != null) {
+                    val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                    imm.hideSoftInputFromWindow(windowToken, 2)
+                }
+                KeyboardUtils.hide(fragment.requireActivity())
+                binding.verifyCode.clearFocus()
+                // Removes the old password before opening type 5, so it is gone even if the new
+                // one is never set.
+                val file3Sp = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE)
+                val file3SpEd = file3Sp.edit()
+                file3SpEd.apply()
+                file3SpEd.remove("file_password").apply()
+
+                binding.verifyCode.setText("")
+
+                fragment.finishSetting()
+                val navigator = ActivityNavigator(fragment)
+                // Type 5 starts with firstPassword null, so the next screen asks for the new
+                // password twice.
+                navigator.putExtra("set_password_type", 5)
+                navigator.navigate(SetPasswordFragment::class.java)
+            } else {
+                // Unlike type 2, the box is not cleared on failure.
+                binding.setPasswordHint.text = "密码验证失败，请重新输入"
+            }
+        }
+         else if (type == 5) {
+            //设置新密码
+            if (fragment.viewModel.firstPassword.value == null) {
+                fragment.viewModel.firstPassword.value = s.toString()
+                binding.verifyCode.setText("")
+                binding.setPasswordHint.text = "输入新密码"
+                binding.setPasswordHint1.text = "请输入您的解锁密码"
+            } else {
+                //两次输入一致
+                if (fragment.viewModel.firstPassword.value == s.toString()) {
+                    val windowToken = binding.verifyCode.windowToken
+                    val context = fragment.requireContext()
+                    if (windowToken != null) {
+                        val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                        imm.hideSoftInputFromWindow(windowToken, 2)
+                    }
+                    binding.verifyCode.clearFocus()
+                    KeyboardUtils.hide(fragment.requireActivity())
+
+                    if (!fragment.viewModel.loading.value!!) {
+                        //保存密码并返回首页
+                        val edit3 = AppContextHolder.context.getSharedPreferences("file", 0).edit()
+
+                        edit3.apply()
+                        edit3.putString("file_password", fragment.viewModel.firstPassword.value).apply()
+                        val edit4 = AppContextHolder.context.getSharedPreferences("file", 0).edit()
+
+                        edit4.apply()
+                        edit4.putBoolean("first_set_password", false).apply()
+                        fragment.finishSetting()
+                        // Type 5 returns to the home page instead of opening the private video
+                        // list.
+                        HomePageActivity.HomePageLauncher.launch(fragment)
+                    } else {
+                        fragment.viewModel.loading.value = true
+                        fragment.viewModel.showConfirmDialog(fragment.requireActivity(),
+                            title = "私密安全空间加密成功",
+                            content = Html.fromHtml("<font color=\"#FFFFFF\">您的密码是:</font>" + "<font color=\"#FFFFFF\">" + fragment.viewModel.firstPassword.value + "</font>" + "<font color=\"#FFFFFF\">务必牢记您的密码.私密安全空间内的应用和数据与手机是完全隔绝的,为了保证空间的安全私密性,我们需要在应用启动时验证此密码。" + "</font>"),
+                            callBack = NewPasswordSaveCallback(fragment));
+                    }
+                } else {
+                    // Unlike type 1, a mismatch replaces the stored first entry with this one, so
+                    // the next entry is compared to the latest input.
+                    fragment.viewModel.firstPassword.value = s.toString()
+                    binding.verifyCode.setText("");
+
+                    //两次输入密码不一致
+                    binding.setPasswordHint.text = "两次密码输入不一致，请重新输入"
+                    val shakeAnimator = ObjectAnimator.ofPropertyValuesHolder(
+                        binding.verifyCode,
+                        PropertyValuesHolder.ofFloat("translationX", 0f, 10f, 0f),
+                        PropertyValuesHolder.ofFloat("scaleX", 1f, 1.1f, 1f),
+                        PropertyValuesHolder.ofFloat("scaleY", 1f, 1.1f, 1f)
+                    )
+                    shakeAnimator.duration = 50
+                    shakeAnimator.repeatCount = 5
+                    shakeAnimator.start()
+                    binding.verifyCode.setText("")
+
+                    binding.verifyCode.clearFocus()
+                }
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,49 @@
+package com.weltenix.qidianbrowser.module.set_password
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import com.weltenix.qidianbrowser.databinding.FragmentSetPasswordBinding
+import com.weltenix.qidianbrowser.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SetPasswordFragment : MYBaseFragment<FragmentSetPasswordBinding, SetPasswordViewModel>() {
+
+    private val mViewModel by viewModel<SetPasswordViewModel> {
+        // The view model reads set_password_type from these fragment arguments.
+        m9.b.a(this.arguments)
+    }
+
+    override fun getViewModel(): SetPasswordViewModel = mViewModel
+
+
+    override fun shouldAutoLoad(): Boolean = false
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mBinding.apply {
+            viewModel = this@SetPasswordFragment.mViewModel
+            page = this@SetPasswordFragment
+            // Binds to the view lifecycle so observers stop when the view is destroyed, even if
+            // the fragment instance lives on.
+            lifecycleOwner = this@SetPasswordFragment.viewLifecycleOwner
+            mTopBar?.m("")
+            verifyCode.setOnVerifyCodeChangedListener(PasswordInputWatcher(this@SetPasswordFragment))
+            // 打开键盘
+            val editText: View = verifyCode
+            // 给所有日志树设置标签后输出日志
+            for (tree in u9.a_2.b) {
+                tree.a.set("TAG")
+            }
+            u9.a_2.a.b("openKeyboard: ")
+            // The view must hold focus first; showSoftInput only opens the keyboard for the
+            // focused view.
+            editText.requestFocus()
+            val imm = editText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.weltenix.qidianbrowser.util
+
+/**
+ * Callback with no effect, for places that need no follow-up.
+ */
+object NoOpAction3 : () -> Unit {
+    override fun invoke() {
+    }
+}
