@@ -3,7 +3,7 @@ package app.di
 import app.network.HotApi
 import app.network.TrustAllHttpConfig
 
-import m9.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 import netclient.genRetrofitClient
 
@@ -12,10 +12,10 @@ import org.koin.core.scope.Scope
 /**
  * Builds HotApi against the host in this base URL. HotApi's relative path is appended to it.
  */
-object HotApiFactory : Function2<Scope, a_2, HotApi> {
+object HotApiFactory : Function2<Scope, DefinitionParameters, HotApi> {
     override fun invoke(
         scope: Scope,
-        parameters: a_2
+        parameters: DefinitionParameters
     ): HotApi =
         genRetrofitClient(
             TrustAllHttpConfig(),

@@ -3,7 +3,7 @@ package app.di
 import app.network.TrustAllHttpConfigCopy
 import app.network.WebApi
 
-import m9.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 import netclient.genRetrofitClient
 
@@ -13,10 +13,10 @@ import org.koin.core.scope.Scope
  * Builds WebApi against its own base URL. The relative path in WebApi depends on this base, so
  * changing one means checking the other.
  */
-object WebApiFactory : Function2<Scope, a_2, WebApi> {
+object WebApiFactory : Function2<Scope, DefinitionParameters, WebApi> {
     override fun invoke(
         scope: Scope,
-        parameters: a_2
+        parameters: DefinitionParameters
     ): WebApi =
         genRetrofitClient(
             TrustAllHttpConfigCopy(),

@@ -3,7 +3,7 @@ package app.network
 import com.ahzy.base.net.convert.ResponseConvert
 import com.weltenix.qidianbrowser.data.bean.hot.HotData
 
-import t9.f_2
+import retrofit2.http.GET
 
 interface HotApi {
     /**
@@ -11,7 +11,7 @@ interface HotApi {
      * genRetrofitClient.
      */
     @ResponseConvert
-    @f_2("api/baidu-rs")
+    @GET("api/baidu-rs")
     suspend fun fetchHotData(
     ): HotData
 }

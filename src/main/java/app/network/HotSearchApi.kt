@@ -3,7 +3,7 @@ package app.network
 import com.ahzy.base.net.convert.ResponseConvert
 import com.weltenix.qidianbrowser.data.net.HotSearchResult
 
-import t9.f_2
+import retrofit2.http.GET
 
 /**
  * Every endpoint here is a full URL, so these calls do not depend on the base URL of the client
@@ -15,18 +15,18 @@ interface HotSearchApi {
      * response shape that converts into it.
      */
     @ResponseConvert
-    @f_2("https://dsp.lenovo.com.cn/lenovo/bid?positionId=50411")
+    @GET("https://dsp.lenovo.com.cn/lenovo/bid?positionId=50411")
     suspend fun fetchLenovoHotSearch(): HotSearchResult
 
     @ResponseConvert
-    @f_2("https://zj.v.api.aa1.cn/api/baidu-rs/")
+    @GET("https://zj.v.api.aa1.cn/api/baidu-rs/")
     suspend fun fetchBaiduHotSearch(): HotSearchResult
 
     @ResponseConvert
-    @f_2("https://v.api.aa1.cn/api/bilibili-rs/")
+    @GET("https://v.api.aa1.cn/api/bilibili-rs/")
     suspend fun fetchBilibiliHotSearch(): HotSearchResult
 
     @ResponseConvert
-    @f_2("https://zj.v.api.aa1.cn/api/weibo-rs/")
+    @GET("https://zj.v.api.aa1.cn/api/weibo-rs/")
     suspend fun fetchWeiboHotSearch(): HotSearchResult
 }

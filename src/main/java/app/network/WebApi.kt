@@ -3,14 +3,14 @@ package app.network
 import com.ahzy.base.net.convert.ResponseConvert
 import com.weltenix.qidianbrowser.data.bean.web.WebData
 
-import t9.f_2
+import retrofit2.http.GET
 
 /**
  * The path is relative and resolves against the base URL given in WebApiFactory.
  */
 interface WebApi {
     @ResponseConvert
-    @f_2("browser/nav_data")
+    @GET("browser/nav_data")
     suspend fun fetchNavData(
     ): WebData
 }

@@ -2,9 +2,9 @@ package com.weltenix.qidianbrowser.data
 
 import app.network.HotSearchApi
 
-import client.RetrofitClients
+import httpconfig.HttpConfig
 
-import network.BaseHttpConfig
+import netclient.genRetrofitClient
 
 object DataProvider {
 
@@ -22,7 +22,7 @@ object DataProvider {
      * 热搜
      */
     val hotSearchApi = lazy {
-        RetrofitClients.genRetrofitClient(httpClientConfig.value, BaseHttpConfig.defaultBaseUrl())
+        genRetrofitClient(httpClientConfig.value, HttpConfig.defaultBaseUrl())
             .create(HotSearchApi::class.java)
     }
 

@@ -1,12 +1,13 @@
 package com.weltenix.qidianbrowser.data
 
+import com.weltenix.qidianbrowser.data.bean.web.Category
 import com.weltenix.qidianbrowser.data.bean.web.Nav
 
 import org.litepal.LitePal
 
 object NavRepository {
     val navList = arrayListOf<Nav>()
-    val tempNavList = arrayListOf<Nav>()
+    val tempNavList = arrayListOf<Category>()
     fun loadNavs() {
         // Cleared first so repeated loads replace the list instead of appending duplicates.
         navList.clear()
