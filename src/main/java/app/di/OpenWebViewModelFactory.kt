@@ -7,23 +7,23 @@ import app.network.WebApi
 
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.OpenWebViewModel
 
-import m9.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 import org.koin.core.scope.Scope
 
-object OpenWebViewModelFactory : Function2<Scope, a_2, OpenWebViewModel> {
+object OpenWebViewModelFactory : Function2<Scope, DefinitionParameters, OpenWebViewModel> {
     override fun invoke(
         scope: Scope,
-        parameters: a_2
+        parameters: DefinitionParameters
     ): OpenWebViewModel {
         // The caller has to supply a Bundle, because no default is created here.
-        val bundle: Bundle = parameters.a(Bundle::class)
+        val bundle: Bundle = parameters.get()
         // The arguments follow the constructor order: Application, then Bundle, then WebApi. This
         // matches WebsiteListViewModelFactory.
         return OpenWebViewModel(
-            scope.c(null, Application::class, null),
+            scope.get(),
             bundle,
-            scope.c(null, WebApi::class, null)
+            scope.get()
         )
     }
 

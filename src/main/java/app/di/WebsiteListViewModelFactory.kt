@@ -7,24 +7,24 @@ import app.network.WebApi
 
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.WebsiteListViewModel
 
-import m9.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 import org.koin.core.scope.Scope
 
-object WebsiteListViewModelFactory : Function2<Scope, a_2, WebsiteListViewModel> {
+object WebsiteListViewModelFactory : Function2<Scope, DefinitionParameters, WebsiteListViewModel> {
     override fun invoke(
         scope: Scope,
-        parameters: a_2
+        parameters: DefinitionParameters
     ): WebsiteListViewModel {
-        // The caller must pass a Bundle as a parameter. If none is present, parameters.a is asked
+        // The caller must pass a Bundle as a parameter. If none is present, parameters.get is asked
         // for a missing value and resolution fails.
-        val bundle: Bundle = parameters.a(Bundle::class)
+        val bundle: Bundle = parameters.get()
         // The Application and WebApi come from the scope. WebApi is the single shared instance
         // registered in networkModule.
         return WebsiteListViewModel(
-            scope.c(null, Application::class, null),
+            scope.get(),
             bundle,
-            scope.c(null, WebApi::class, null)
+            scope.get()
         )
     }
 }

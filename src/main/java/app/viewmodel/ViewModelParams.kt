@@ -5,6 +5,9 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import androidx.savedstate.SavedStateRegistryOwner
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
+
 import kotlin.reflect.KClass
 
 /**
@@ -14,8 +17,8 @@ import kotlin.reflect.KClass
  */
 class ViewModelParams<T : Any>(
     val clazz: KClass<T>,
-    val qualifier: n9.a_2?,
-    parametersFactory: (() -> m9.a_2)?,
+    val qualifier: Qualifier?,
+    parametersFactory: (() -> DefinitionParameters)?,
     val extras: Bundle?,
     val viewModelStore: ViewModelStore,
     val savedStateOwner: SavedStateRegistryOwner?
@@ -23,5 +26,5 @@ class ViewModelParams<T : Any>(
     /**
      * Stays null when no parameters factory is supplied.
      */
-    val parametersFactory: (() -> m9.a_2)? = parametersFactory
+    val parametersFactory: (() -> DefinitionParameters)? = parametersFactory
 }

@@ -389,7 +389,7 @@ class FragmentHotSearchBindingImpl private constructor(
             // The non-null assertion is only reached after setValue was given a fragment, because
             // a null setValue makes executeBindings pass null as the action.
             val value = this.value!!
-            value.showInterstitialAdInFragment("inter_ad_click_hot_more", LaunchAllHotSearchAction(value), 6)
+            value.showInterstitialAdInFragment("inter_ad_click_hot_more", successAction = LaunchAllHotSearchAction(value))
         }
     }
 }

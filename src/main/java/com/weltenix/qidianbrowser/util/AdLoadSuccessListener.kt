@@ -1,5 +1,7 @@
 package com.weltenix.qidianbrowser.util
 
+import timber.log.Timber
+
 class AdLoadSuccessListener(
     private val adOption: String,
     private val successAction: () -> Unit,
@@ -10,7 +12,7 @@ class AdLoadSuccessListener(
     override fun invoke(value: Any?) {
         val adLoadSuccess = value as Boolean
         if (adLoadSuccess) {
-            com.google.gson.internal.c.d0("信息流加载成功，adOption = $adOption")
+            Timber.d("信息流加载成功，adOption = $adOption")
             successAction()
         }
     }

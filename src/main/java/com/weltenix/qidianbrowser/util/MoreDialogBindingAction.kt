@@ -27,7 +27,7 @@ class MoreDialogBindingAction(
         binding as DialogMoreLayoutBinding
         // Reads the current value once, so a later change in MyApplication does not update this
         // dialog.
-        binding.isWUHeng = MyApplication.isWUHeng.value
+        binding.isWUHeng = MyApplication.privateMode.value
 
         // Each listener is given the dialog so it can close it after handling its click.
         binding.dialogTv1.setOnClickListener(CleanAdClickListener(activity, dialog))

@@ -17,7 +17,7 @@ class SvgStreamDecoder : ResourceDecoder<InputStream, SVG> {
     @Throws(SVGParseException::class)
     override fun decode(source: InputStream, width: Int, height: Int, options: Options): Resource<SVG> {
         var inputStream = source
-        val parser = com.caverock.androidsvg.c()
+        val svg: SVG
         if (!inputStream.markSupported()) {
             inputStream = BufferedInputStream(inputStream)
         }
@@ -38,7 +38,7 @@ class SvgStreamDecoder : ResourceDecoder<InputStream, SVG> {
         }
         try {
             inputStream.mark(4096)
-            parser.F(inputStream)
+            svg = SVG.getFromInputStream(inputStream)
         } finally {
             // The stream is always closed after parsing, even when the parser throws; close errors
             // are ignored.
@@ -48,6 +48,6 @@ class SvgStreamDecoder : ResourceDecoder<InputStream, SVG> {
             }
         }
 
-        return SimpleResource(parser.a_6)
+        return SimpleResource(svg)
     }
 }

@@ -6,7 +6,7 @@ import android.os.CountDownTimer
 import android.content.SharedPreferences
 import androidx.lifecycle.MutableLiveData
 import app.network.HotApi
-import app.network.WebNavApi
+import app.network.WebApi
 import com.ahzy.common.CommonConfig
 import com.rainy.utils.AppContextHolder
 import com.weltenix.qidianbrowser.MyApplication
@@ -18,7 +18,7 @@ import java.util.Date
 
 class AddUrlViewModel(
     app: Application,
-     val webApi: WebNavApi,
+     val webApi: WebApi,
     val hotApi: HotApi
 ) :
     MYBaseViewModel(

@@ -6,7 +6,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.weltenix.qidianbrowser.databinding.FragmentAddWebNavBinding
 import com.weltenix.qidianbrowser.module.base.MYBaseFragment
 import com.weltenix.qidianbrowser.util.showInterstitialAdInFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class AddWebNavFragment : MYBaseFragment<FragmentAddWebNavBinding, AddWebNavViewModel>() {
@@ -39,7 +39,7 @@ class AddWebNavFragment : MYBaseFragment<FragmentAddWebNavBinding, AddWebNavView
             val adapter = webNavAdapter
             adapter.setNewInstance(this)
         }
-        showInterstitialAdInFragment(this, "inter_ad_add_nav")
+        showInterstitialAdInFragment("inter_ad_add_nav")
         // The click listener is set last, after the adapter has its data.
         webNavAdapter.setOnItemClickListener(AddWebNavClickListener(this))
     }

@@ -6,7 +6,7 @@ import com.ahzy.base.arch.BaseVMActivity
 import com.ahzy.base.arch.BaseViewModel
 import com.weltenix.qidianbrowser.databinding.ActivityAllHotSearchBinding
 import com.weltenix.qidianbrowser.util.showInterstitialAdDefault
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class AllHotSearchActivity : BaseVMActivity<ActivityAllHotSearchBinding, AllHotSearchViewModel>() {

@@ -52,7 +52,7 @@ class DialogClickListener(
                 }
             }
             else -> {
-                showInterstitialAdDefault(activity, "inter_ad_clean", ClearSearchHistoryAction, 6)
+                showInterstitialAdDefault(activity, "inter_ad_clean", ClearSearchHistoryAction)
                 dialog?.cancel()
             }
         }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.weltenix.qidianbrowser.data.net.HotSearchListAdapter
 import com.weltenix.qidianbrowser.databinding.FragmentHotSearchBinding
 import com.weltenix.qidianbrowser.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HotSearchFragment : MYBaseFragment<FragmentHotSearchBinding, HotSearchViewModel>() {
 

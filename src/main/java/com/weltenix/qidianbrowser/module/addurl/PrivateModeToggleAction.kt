@@ -7,7 +7,7 @@ import toast.ToastUtils
 
 class PrivateModeToggleAction(private val activity: AddUrlActivity) : Function0<Unit> {
     override fun invoke() {
-        val privacySagacity = MyApplication.privacySagacity
+        val privacySagacity = MyApplication.privateMode
         // Turning private mode off only shows a toast; turning it on also shows the bottom dialog.
         if (privacySagacity.value == true) {
             privacySagacity.value = false

@@ -47,7 +47,7 @@ internal class AddNavClickListener(
             navList.clear()
             // This placeholder "添加" entry is always put first, before the collected navs.
             navList.add(Nav("", 0, "", "添加", "", -1L, true))
-            NavRepository.navs.filter { it.collectStatus }.map { navList.add(it) }
+            NavRepository.navList.filter { it.collectStatus }.map { navList.add(it) }
             SubmitSortedNavListAction(activity).invoke(navList)
             dialog?.cancel()
         }

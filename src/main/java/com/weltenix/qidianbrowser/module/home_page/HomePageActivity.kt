@@ -25,7 +25,7 @@ import com.weltenix.qidianbrowser.module.hotnew.HotNewPageActivity
 import drawable.TabIndicatorDrawable
 import java.util.Date
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import toast.ToastUtils
 

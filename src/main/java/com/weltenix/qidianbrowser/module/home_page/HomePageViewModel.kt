@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.CountDownTimer
 import androidx.lifecycle.MutableLiveData
 import app.network.HotApi
-import app.network.WebNavApi
+import app.network.WebApi
 import com.ahzy.common.common.UserManager
 import com.rainy.utils.AppContextHolder
 import com.weltenix.qidianbrowser.MyApplication
@@ -13,7 +13,7 @@ import com.weltenix.qidianbrowser.data.bean.web.Nav
 import com.weltenix.qidianbrowser.module.base.MYBaseViewModel
 
 class HomePageViewModel(
-    app: Application, val webApi: WebNavApi, val hotApi: HotApi
+    app: Application, val webApi: WebApi, val hotApi: HotApi
 ) : MYBaseViewModel(app) {
 
     /**窗口名称*/

@@ -31,9 +31,9 @@ class UpdateWindowImageCoroutine(
             0L
         )
         val windowList = LitePal.findAll(Window::class.java)
-        // windowIndex must be a valid index into all saved windows, or this throws.
+        // currentWindowIndex must be a valid index into all saved windows, or this throws.
         val positionOfTargetWindow =
-            windowList[MyApplication.windowIndex.value!!]
+            windowList[MyApplication.currentWindowIndex.value!!]
 
         // 删除旧的截图文件
         val oldFile = File(positionOfTargetWindow.imgPath)

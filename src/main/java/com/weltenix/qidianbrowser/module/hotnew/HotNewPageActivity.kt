@@ -9,7 +9,7 @@ import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.data.bean.SearchText
 import com.weltenix.qidianbrowser.databinding.FragmentHotNewBinding
 import com.weltenix.qidianbrowser.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HotNewPageActivity : MYBaseFragment<FragmentHotNewBinding, HotNewViewModel>() {
     companion object {

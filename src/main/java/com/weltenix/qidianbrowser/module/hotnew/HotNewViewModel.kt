@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.CountDownTimer
 import androidx.lifecycle.MutableLiveData
 import app.network.HotApi
-import app.network.WebNavApi
+import app.network.WebApi
 import com.ahzy.common.CommonConfig
 import com.rainy.utils.AppContextHolder
 import com.rainy.utils.toast
@@ -15,7 +15,7 @@ import com.weltenix.qidianbrowser.module.base.MYBaseViewModel
 
 class HotNewViewModel(
     app: Application,
-    private val webApi: WebNavApi,
+    private val webApi: WebApi,
     private val hotApi: HotApi,
 ) : MYBaseViewModel(app) {
 

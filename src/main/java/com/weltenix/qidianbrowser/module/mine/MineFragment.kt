@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.weltenix.qidianbrowser.databinding.FragmentMineBinding
 import com.weltenix.qidianbrowser.util.showNativeAdInFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {

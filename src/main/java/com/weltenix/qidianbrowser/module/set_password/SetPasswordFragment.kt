@@ -6,13 +6,15 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.weltenix.qidianbrowser.databinding.FragmentSetPasswordBinding
 import com.weltenix.qidianbrowser.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import timber.log.Timber
 
 class SetPasswordFragment : MYBaseFragment<FragmentSetPasswordBinding, SetPasswordViewModel>() {
 
     private val mViewModel by viewModel<SetPasswordViewModel> {
         // The view model reads set_password_type from these fragment arguments.
-        m9.b.a(this.arguments)
+        parametersOf(this.arguments)
     }
 
     override fun getViewModel(): SetPasswordViewModel = mViewModel
@@ -34,10 +36,8 @@ class SetPasswordFragment : MYBaseFragment<FragmentSetPasswordBinding, SetPasswo
             // 打开键盘
             val editText: View = verifyCode
             // 给所有日志树设置标签后输出日志
-            for (tree in u9.a_2.b) {
-                tree.a.set("TAG")
-            }
-            u9.a_2.a.b("openKeyboard: ")
+            Timber.tag("TAG")
+            Timber.d("openKeyboard: ")
             // The view must hold focus first; showSoftInput only opens the keyboard for the
             // focused view.
             editText.requestFocus()

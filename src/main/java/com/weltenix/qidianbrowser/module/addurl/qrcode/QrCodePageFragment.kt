@@ -6,7 +6,7 @@ import com.journeyapps.barcodescanner.CaptureManager
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.weltenix.qidianbrowser.databinding.FragmentQrCodeBinding
 import com.weltenix.qidianbrowser.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class QrCodePageFragment : MYBaseFragment() {
     private val viewModel: QrCodeViewModel by viewModel()

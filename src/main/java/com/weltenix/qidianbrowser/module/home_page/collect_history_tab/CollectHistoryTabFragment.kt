@@ -11,8 +11,8 @@ import com.weltenix.qidianbrowser.data.bean.SearchHistory
 import com.weltenix.qidianbrowser.databinding.FragmentCollectHistoryTabBinding
 import com.weltenix.qidianbrowser.module.base.MYBaseFragment
 import com.weltenix.qidianbrowser.module.home_page.collect_history_tab.collect_history_list.CollectHistoryListFragment
-import com.weltenix.qidianbrowser.util.showInterstitialAds
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.weltenix.qidianbrowser.util.showInterstitialAdInFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 import toast.ToastUtils
@@ -40,7 +40,7 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
         topBar?.m("")
 
         // 与全局的删除(管理)模式状态共用同一个LiveData
-        viewModel.isNight = MyApplication.isDelete
+        viewModel.isNight = MyApplication.editMode
         // Keeps any tab already stored on the view model and only sets 0 when there is none.
         viewModel.currentTab.value = viewModel.currentTab.value ?: 0
 
@@ -68,7 +68,7 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
         binding.tabLayout.selectTab(binding.tabLayout.getTabAt(viewModel.type ?: 0))
 
         binding.tabLayout.addOnTabSelectedListener(CollectTabSelectedListener(this))
-        showInterstitialAds("inter_ad_history")
+        showInterstitialAdInFragment("inter_ad_history")
     }
 
     override fun onResume() {
@@ -81,7 +81,7 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
     fun showDeleteDialog() {
         // In manage mode only selected rows are deleted, and the dialog does not open if the
         // current tab has no selected row; otherwise every row of that tab is cleared.
-        if (MyApplication.isDelete.value == true) {
+        if (MyApplication.editMode.value == true) {
             //管理模式中点击
             val deleteCollectList = LitePal.findAll(SearchHistory::class.java).filter { it.collectStatus && it.isSelectable }.isEmpty()
             val deleteHistoryList = LitePal.findAll(SearchHistory::class.java)
@@ -119,7 +119,7 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
                     }
                     // Turning manage mode off also turns off isNight, because both names point to
                     // the same LiveData.
-                    MyApplication.isDelete.value = false
+                    MyApplication.editMode.value = false
                     onResume()
                 })
         } else {

@@ -20,7 +20,8 @@ import com.weltenix.qidianbrowser.module.base.MYBaseListFragment
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.weltenix.qidianbrowser.util.showInterstitialAdInFragment
 import com.weltenix.qidianbrowser.util.showNativeAdInFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import timber.log.Timber
 
 class SearchHistoryListFragment :
     MYBaseListFragment<FragmentSearchHistoryListBinding, SearchHistoryListViewModel, SearchHistory>() {
@@ -86,13 +87,9 @@ class SearchHistoryListFragment :
         viewModel.n()
         d?.m("")
         showInterstitialAdInFragment(
-            this,
-            "inter_ad_search",
-            null,
-            14
+            "inter_ad_search"
         )
         showNativeAdInFragment(
-            this,
             "native_ad_search",
             i().atView
         )
@@ -156,7 +153,7 @@ class SearchHistoryListFragment :
                 currentActivity.setResult(Activity.RESULT_CANCELED)
                 currentActivity.finish()
             } else {
-                u9.a.a.a("IntentUtils activity is null or is finishing")
+                Timber.e("IntentUtils activity is null or is finishing")
             }
         }
         return true

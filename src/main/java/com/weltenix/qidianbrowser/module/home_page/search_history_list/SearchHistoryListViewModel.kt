@@ -11,7 +11,7 @@ class SearchHistoryListViewModel(app: Application) :
     MYBaseListViewModel<SearchHistory>(app) {
     val searchText = MutableLiveData("")
     val editMode = MutableLiveData(false)
-    val historyItems = MutableLiveData(MyApplication.m)
+    val historyItems = MutableLiveData(MyApplication.privateMode)
     /**
      * Hidden records are left out, and each remaining item's delete flag copies the current edit
      * mode so a reload keeps the delete controls matching the mode.

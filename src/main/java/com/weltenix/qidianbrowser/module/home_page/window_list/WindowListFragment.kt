@@ -16,7 +16,7 @@ import com.weltenix.qidianbrowser.module.base.MYBaseListFragment
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.weltenix.qidianbrowser.util.showInterstitialAdInFragment
 import config.PageConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 
 /**
@@ -99,7 +99,7 @@ class WindowListFragment : MYBaseListFragment<WindowFragmentListBinding, WindowL
         binding.viewModel = viewModelLazy.value
         viewModelLazy.value.load()
         topBar?.setTitle("")
-        showInterstitialAdInFragment(this, "inter_ad_window")
+        showInterstitialAdInFragment("inter_ad_window")
     }
 
     override fun closePage() {

@@ -7,8 +7,8 @@ import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import com.weltenix.qidianbrowser.databinding.FragmentVideoPlayerBinding
 import com.weltenix.qidianbrowser.module.base.MYBaseActivity
-import m9.b
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import java.io.File
 
 class VideoPlayerActivity : MYBaseActivity<FragmentVideoPlayerBinding, VideoPlayerViewModel>() {
@@ -17,7 +17,7 @@ class VideoPlayerActivity : MYBaseActivity<FragmentVideoPlayerBinding, VideoPlay
      * whoever starts this activity.
      */
     private val mViewModel by viewModel<VideoPlayerViewModel> {
-        b.a(this.intent.extras)
+        parametersOf(this.intent.extras)
     }
 
     private var player: ExoPlayer? = null

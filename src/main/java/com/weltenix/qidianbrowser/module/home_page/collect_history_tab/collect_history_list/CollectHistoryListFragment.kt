@@ -15,7 +15,7 @@ import com.weltenix.qidianbrowser.databinding.CollectHistoryFragmentListBinding
 import com.weltenix.qidianbrowser.module.base.MYBaseListFragment
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import list.config.LayoutConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -88,7 +88,7 @@ class CollectHistoryListFragment :
         // The listener is set after initData, so a refresh event that arrives earlier is dropped.
         viewModel.refreshListener = this
         //全选 / 取消全选
-        MyApplication.selectAllState.observe(viewLifecycleOwner) {
+        MyApplication.editMode.observe(viewLifecycleOwner) {
             if (it) {
                 viewModel.listData.value?.forEach { history ->
                     history.isSelect.set(true)

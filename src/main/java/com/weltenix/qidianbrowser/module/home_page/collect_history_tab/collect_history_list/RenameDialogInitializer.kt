@@ -1,6 +1,7 @@
 package com.weltenix.qidianbrowser.module.home_page.collect_history_tab.collect_history_list
 
 import android.app.Dialog
+import com.weltenix.qidianbrowser.data.adapter.DismissClickListener
 import com.weltenix.qidianbrowser.data.bean.SearchHistory
 import com.weltenix.qidianbrowser.databinding.DialogRenameLayoutBinding
 
@@ -19,7 +20,7 @@ class RenameDialogInitializer(
      */
     override fun invoke(binding: DialogRenameLayoutBinding, dialog: Dialog) {
         // 设置关闭按钮点击事件
-        binding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog))
+        binding.dialogClose.setOnClickListener(DismissClickListener(dialog, 0))
         
         // 设置确认按钮点击事件
         binding.dialogNotarize.setOnClickListener(

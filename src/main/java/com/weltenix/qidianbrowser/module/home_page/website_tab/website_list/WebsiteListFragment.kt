@@ -10,7 +10,8 @@ import com.ahzy.base.arch.list.loadmore.LoadMoreType
 import com.weltenix.qidianbrowser.data.bean.web.Nav
 import com.weltenix.qidianbrowser.databinding.WebsiteFragmentListBinding
 import com.weltenix.qidianbrowser.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import java.util.Date
 
 class WebsiteListFragment : MYBaseListFragment() {
@@ -19,7 +20,7 @@ class WebsiteListFragment : MYBaseListFragment() {
      * The ViewModel reads its category from the "position" int in the fragment arguments, so
      * callers must put that key in the bundle.
      */
-    private val viewModel by viewModel<WebsiteListViewModel> { m9.b.a(arguments) }
+    private val viewModel by viewModel<WebsiteListViewModel> { parametersOf(arguments) }
     private val adapter = c.a(this, 2131558557)
 
     override fun c(itemView: View, view: View, t: Any, position: Int) {

@@ -9,9 +9,9 @@ import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.data.NavRepository
 import com.weltenix.qidianbrowser.data.bean.web.Nav
 import com.weltenix.qidianbrowser.module.base.MYBaseListViewModel
-import app.network.d
+import app.network.WebApi
 
-class WebsiteListViewModel(app: Application, bundle: Bundle, val webApi: d) :
+class WebsiteListViewModel(app: Application, bundle: Bundle, val webApi: WebApi) :
     MYBaseListViewModel<Nav>(app) {
 
     /**

@@ -20,14 +20,16 @@ import com.weltenix.qidianbrowser.util.showInterstitialAdInFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import m.g_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
+import timber.log.Timber
 import java.util.Date
 import java.util.Random
 
 class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>() {
 
-    private val viewModel by viewModel<OpenWebViewModel> { m9.b.a(arguments) }
+    private val viewModel by viewModel<OpenWebViewModel> { parametersOf(arguments) }
 
     override fun l(view: View, savedInstanceState: Bundle?) {
         super.l(view, savedInstanceState)
@@ -72,16 +74,16 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
                     Date().time,
                     nav?.name ?: name,
                     nav?.url ?: url,
-                    MyApplication.m.value!!
+                    MyApplication.privateMode.value!!
                 )
-            // The history entry is written to the database only when MyApplication.m is false; it
+            // The history entry is written to the database only when MyApplication.privateMode is false; it
             // still holds that flag either way. That flag must be set, or the !! above throws.
-            if (!MyApplication.m.value!!) {
+            if (!MyApplication.privateMode.value!!) {
                 searchHistory.save()
             }
             this@OpenWebFragment.i().searchEditText.setOnEditorActionListener(SearchEditorActionListener(this@OpenWebFragment))
             // Counts opened pages; an unset counter is taken as 1, so the first open stores 2.
-            MyApplication.p.value = (MyApplication.p.value ?: 1) + 1
+            MyApplication.windowCount.value = (MyApplication.windowCount.value ?: 1) + 1
             //显示插屏广告
             this@OpenWebFragment.showInterstitialAdInFragment("inter_ad_web")
         }
@@ -98,7 +100,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
                     it.setResult(Activity.RESULT_CANCELED)
                     it.finish()
                 } else {
-                    u9.a_2.a.a("IntentUtils activity is null or is finishing")
+                    Timber.e("IntentUtils activity is null or is finishing")
                 }
             }
         }

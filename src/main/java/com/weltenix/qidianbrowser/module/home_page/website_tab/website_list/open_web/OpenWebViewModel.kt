@@ -3,7 +3,7 @@ package com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.ope
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import app.network.WebNavApi
+import app.network.WebApi
 import com.ahzy.common.common.UserManager
 import com.ahzy.common.data.bean.User
 import com.weltenix.qidianbrowser.data.bean.SearchHistory
@@ -14,7 +14,7 @@ import com.weltenix.qidianbrowser.module.base.MYBaseViewModel
  * Holds the open-page state. Every field read from the bundle is null when no bundle is passed.
  */
 class OpenWebViewModel (
-    app: Application, bundle: Bundle?,val webApi: WebNavApi
+    app: Application, bundle: Bundle?,val webApi: WebApi
 ) : MYBaseViewModel(app){
 
     // bundle 可能为 null

@@ -32,9 +32,9 @@ class SaveWindowSnapshotCoroutine(
 
         // 更新数据库 LitePal
         val windows = LitePal.findAll(Window::class.java)
-        // windowIndex is a position in the findAll list. It must be non-null and within range, or
+        // currentWindowIndex is a position in the findAll list. It must be non-null and within range, or
         // this line or the next throws.
-        val windowId = MyApplication.windowIndex.value!!
+        val windowId = MyApplication.currentWindowIndex.value!!
         val currentWindow = windows[windowId]
 
         // 旧的截图文件存在就删掉

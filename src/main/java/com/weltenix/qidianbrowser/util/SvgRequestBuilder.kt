@@ -1,0 +1,27 @@
+package com.weltenix.qidianbrowser.util
+
+import android.content.Context
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.RequestManager
+import com.bumptech.glide.TransitionOptions
+
+/**
+ * The app's RequestBuilder (Glide's generated GlideRequest): the calls the app chains keep this
+ * type. Glide returns the same builder or its clone, so the casts hold.
+ */
+@Suppress("UNCHECKED_CAST")
+class SvgRequestBuilder<TranscodeType>(
+    glide: Glide,
+    requestManager: RequestManager,
+    transcodeClass: Class<TranscodeType>,
+    context: Context
+) : RequestBuilder<TranscodeType>(glide, requestManager, transcodeClass, context) {
+
+    override fun load(string: String?): SvgRequestBuilder<TranscodeType> =
+        super.load(string) as SvgRequestBuilder<TranscodeType>
+
+    override fun transition(
+        transitionOptions: TransitionOptions<*, in TranscodeType>
+    ): SvgRequestBuilder<TranscodeType> = super.transition(transitionOptions) as SvgRequestBuilder<TranscodeType>
+}
