@@ -4,6 +4,7 @@ import ads.AdSdkInitializer
 import androidx.lifecycle.MutableLiveData
 import app.di.AppModules
 import com.ahzy.common.AhzyApplication
+import com.rainy.utils.AppContextHolder
 import com.weltenix.qidianbrowser.data.WebNav
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -16,6 +17,7 @@ class MyApplication : AhzyApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        AppContextHolder.context = this
         // Robolectric creates an application per test in one process, so a Koin left by the last
         // one is stopped first.
         stopKoin()
