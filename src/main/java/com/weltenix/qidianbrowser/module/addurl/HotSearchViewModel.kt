@@ -28,7 +28,7 @@ class HotSearchViewModel(app: Application) : MYBaseViewModel(app) {
         }
         // The load runs in viewModelScope, so it is cancelled when this view model is cleared.
         viewModelScope.launch {
-            HotSearchLoadCoroutine(this@HotSearchViewModel)
+            this@HotSearchViewModel.loadHotSearch()
         }
     }
 
