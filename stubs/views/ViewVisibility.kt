@@ -1,0 +1,14 @@
+// Stand-in for the visibility binding helper (views.ViewVisibility, also called setVisible /
+// setViewVisible / animVisibilityLinear in the odd adapter packages): shows a view or hides it
+// with the given hidden state.
+package views
+
+import android.view.View
+
+object ViewVisibility {
+    @JvmStatic
+    @JvmOverloads
+    fun setVisible(view: View, visible: Boolean, hiddenVisibility: Int = View.GONE) {
+        view.visibility = if (visible) View.VISIBLE else hiddenVisibility
+    }
+}
