@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.weltenix.qidianbrowser.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters;
 
-import ui.ViewAdapters;
+import binding.ViewBindingUtils;
 
 /**
  * Nine slots: the root, three containers and two buttons (0 to 5) are bound without ids, and the
@@ -30,8 +30,7 @@ public class DialogAddCollectLayoutBindingImpl extends DialogAddCollectLayoutBin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    // This R is imported from another package, while the next two lines qualify the app's R, so
-    // the title id comes from a different resource class.
+    // The title id comes from the imported app R; the next two lines qualify the same R.
     sViewsWithIds.put(R.id.title, 6);
     sViewsWithIds.put(com.weltenix.qidianbrowser.R.id.dialog_et_name, 7);
     sViewsWithIds.put(com.weltenix.qidianbrowser.R.id.dialog_et_url, 8);
@@ -127,11 +126,11 @@ public class DialogAddCollectLayoutBindingImpl extends DialogAddCollectLayoutBin
         // ViewAdapters.setRadius.
         this.dialogClose.setRadius(23);
         BindingAdapters.setClickScaleEffect(this.dialogNotarize);
-        ViewAdapters.setRadius(this.dialogNotarize, 23.0F);
-        ViewAdapters.setRadius(this.mboundView0, 15.0F);
-        ViewAdapters.setRadius(this.mboundView1, 19.0F);
-        ViewAdapters.setRadius(this.mboundView2, 14.0F);
-        ViewAdapters.setRadius(this.mboundView3, 14.0F);
+        ViewBindingUtils.setCornerRadius(this.dialogNotarize, 23.0F);
+        ViewBindingUtils.setCornerRadius(this.mboundView0, 15.0F);
+        ViewBindingUtils.setCornerRadius(this.mboundView1, 19.0F);
+        ViewBindingUtils.setCornerRadius(this.mboundView2, 14.0F);
+        ViewBindingUtils.setCornerRadius(this.mboundView3, 14.0F);
     }
   }
 

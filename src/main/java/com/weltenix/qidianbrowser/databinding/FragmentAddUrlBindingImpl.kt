@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import binding.ViewBindingAdapters
+import binding.ViewBindingUtils
 import callback.CallbackClickListener
 import click.ViewClickBinder
 import com.ahzy.base.util.ActivityNavigator
@@ -31,6 +31,7 @@ import com.weltenix.qidianbrowser.module.addurl.RefreshHomeFailedAction
 import com.weltenix.qidianbrowser.module.home_page.search_history_list.SearchHistoryListFragment
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.weltenix.qidianbrowser.util.PrivacyDialogHelper
+import views.ViewVisibility
 import kotlin.jvm.functions.Function0
 
 class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackClickListener.ClickHandler {
@@ -412,22 +413,22 @@ class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackClickListener.C
       // This block runs only after invalidateAll, since nothing else sets 0x40; static radii,
       // animations, click listeners and the text watcher are attached once.
       if ((dirtyFlags and 0x40L) != 0L) {
-          ViewClickBinder.bindClick(button, mCallback46)
-          ViewClickBinder.bindClick(flAll, mCallback45)
-          BindingAdapters.applyClickAnimation(mboundView10)
-          BindingAdapters.applyClickAnimation(mboundView11)
-          BindingAdapters.applyClickAnimation(mboundView12)
-          BindingAdapters.applyClickAnimation(mboundView13)
-          BindingAdapters.applyClickAnimation(mboundView15)
-          ViewClickBinder.bindClick(mboundView15, mCallback50)
-          ViewBindingAdapters.setRadius(mboundView5, 8f)
-          BindingAdapters.applyClickAnimation(mboundView6)
-          ViewClickBinder.bindClick(mboundView6, mCallback47)
-          BindingAdapters.applyClickAnimation(mboundView7)
-          ViewClickBinder.bindClick(mboundView7, mCallback48)
-          BindingAdapters.applyClickAnimation(mboundView9)
-          ViewBindingAdapters.setRadius(mboundView9, 100f)
-          ViewClickBinder.bindClick(mboundView9, mCallback49)
+          ViewClickBinder.bindClickListener(button, mCallback46)
+          ViewClickBinder.bindClickListener(flAll, mCallback45)
+          BindingAdapters.setClickScaleEffect(mboundView10)
+          BindingAdapters.setClickScaleEffect(mboundView11)
+          BindingAdapters.setClickScaleEffect(mboundView12)
+          BindingAdapters.setClickScaleEffect(mboundView13)
+          BindingAdapters.setClickScaleEffect(mboundView15)
+          ViewClickBinder.bindClickListener(mboundView15, mCallback50)
+          ViewBindingUtils.setCornerRadius(mboundView5, 8f)
+          BindingAdapters.setClickScaleEffect(mboundView6)
+          ViewClickBinder.bindClickListener(mboundView6, mCallback47)
+          BindingAdapters.setClickScaleEffect(mboundView7)
+          ViewClickBinder.bindClickListener(mboundView7, mCallback48)
+          BindingAdapters.setClickScaleEffect(mboundView9)
+          ViewBindingUtils.setCornerRadius(mboundView9, 100f)
+          ViewClickBinder.bindClickListener(mboundView9, mCallback49)
         // The inverse listener writes edits back to dialogSearchContent; that write sets bit 0x4
         // and the later setText puts the same value back, and TextViewBindingAdapter.setText skips
         // text that is unchanged, so this does not loop.
@@ -438,13 +439,13 @@ class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackClickListener.C
         TextViewBindingAdapter.setText(mboundView1, viewModelDayOfMonthGet)
     }
     if ((dirtyFlags and 0x50L) != 0L) {
-        ViewBindingAdapters.setOnClick(mboundView1, pageOnClickLinearLayoutAndroidViewViewOnClickListener)
+        ViewClickBinder.bindClickListener(mboundView1, pageOnClickLinearLayoutAndroidViewViewOnClickListener)
     }
     if ((dirtyFlags and 0x61L) != 0L) {
         TextViewBindingAdapter.setText(mboundView14, javaLangStringViewModelWindowCountGetValue)
     }
     if ((dirtyFlags and 0x68L) != 0L) {
-        ViewBindingAdapters.setVisible(mboundView4, viewModelDialogStatusGetValue)
+        ViewVisibility.setVisible(mboundView4, viewModelDialogStatusGetValue)
     }
     if ((dirtyFlags and 0x64L) != 0L) {
         TextViewBindingAdapter.setText(searchEditText, viewModelDialogSearchContent)

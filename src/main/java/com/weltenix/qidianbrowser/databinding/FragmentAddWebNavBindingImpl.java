@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weltenix.qidianbrowser.BR;
 import com.weltenix.qidianbrowser.R;
 
-import bindingadapter.ViewClickBinder;
+import click.ViewClickBinder;
 import callback.CallbackClickListener;
 
 /**

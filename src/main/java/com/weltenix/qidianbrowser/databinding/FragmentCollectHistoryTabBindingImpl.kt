@@ -11,7 +11,9 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import binding.ViewBindingUtils
 import callback.CallbackClickListener
+import click.ViewClickBinder
 import com.google.android.material.tabs.TabLayout
 import com.qmuiteam.qmui.widget.QMUIViewPager
 import com.weltenix.qidianbrowser.MyApplication
@@ -21,8 +23,7 @@ import com.weltenix.qidianbrowser.module.home_page.collect_history_tab.AddCollec
 import com.weltenix.qidianbrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
 import com.weltenix.qidianbrowser.module.home_page.collect_history_tab.CollectHistoryTabViewModel
 import org.litepal.LitePal
-import viewext.ViewClickBinder
-import viewstyle.ViewStyleAdapters
+import views.ViewVisibility
 
 /**
  * Binds the collect/history tab screen. The 2 passed up is the number of observed LiveData fields:
@@ -263,18 +264,18 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
         // 0x10 is set only by invalidateAll. Click listeners, radius and touch effects are bound
         // once per full invalidation, not on each data change.
         if ((dirtyFlags and 0x10L) != 0L) {
-            ViewClickBinder.bindClick(this.mboundView1, mCallback21)
-            ViewStyleAdapters.setRadius(this.mboundView2, 4.0f)
-            BindingAdapters.touchEffect(this.mboundView2)
-            ViewClickBinder.bindClick(this.mboundView2, mCallback22)
-            BindingAdapters.touchEffect(this.mboundView3)
-            ViewClickBinder.bindClick(this.mboundView3, mCallback23)
-            BindingAdapters.touchEffect(this.mboundView4)
-            ViewClickBinder.bindClick(this.mboundView4, mCallback24)
+            ViewClickBinder.bindClickListener(this.mboundView1, mCallback21)
+            ViewBindingUtils.setCornerRadius(this.mboundView2, 4.0f)
+            BindingAdapters.setClickScaleEffect(this.mboundView2)
+            ViewClickBinder.bindClickListener(this.mboundView2, mCallback22)
+            BindingAdapters.setClickScaleEffect(this.mboundView3)
+            ViewClickBinder.bindClickListener(this.mboundView3, mCallback23)
+            BindingAdapters.setClickScaleEffect(this.mboundView4)
+            ViewClickBinder.bindClickListener(this.mboundView4, mCallback24)
         }
 
         if ((dirtyFlags and 0x19L) != 0L) {
-            ViewStyleAdapters.animVisibilityLinear(this.mboundView2, viewModelEditSatusSafeUnbox)
+            ViewVisibility.setVisible(this.mboundView2, viewModelEditSatusSafeUnbox)
             TextViewBindingAdapter.setDrawableTop(this.mboundView4, leftDrawable)
             TextViewBindingAdapter.setText(this.mboundView4, leftText)
         }
@@ -339,7 +340,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
                 } else if ((page.i() as FragmentCollectHistoryTabBinding).viewPager.currentItem == 0) {
                     // On tab 0 this opens the add-collect dialog. On the other tab it asks to
                     // delete.
-                    com.rainy.dialog.b.a(AddCollectDialogConfigurer(page)).n(page)
+                    com.rainy.dialog.bindDialog(AddCollectDialogConfigurer(page)).show(page)
                 } else {
                     page.showDeleteDialog()
                 }

@@ -11,9 +11,9 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import callback.CallbackClickListener
+import click.ViewClickBinder
 import com.weltenix.qidianbrowser.module.external_dialog.ExternalDialogActivity
 import com.weltenix.qidianbrowser.module.external_dialog.ExternalDialogViewModel
-import viewext.ViewClickBinder
 
 /**
  * Binds the external dialog. The 0 passed up means no observable fields, which is why
@@ -124,8 +124,8 @@ class FragmentExternalDialogBindingImpl private constructor(
         }
         // Bound only on full invalidation. ivClose uses id 1 and btnOpen uses id 2.
         if ((dirtyFlags and 0x4L) != 0L) {
-            ViewClickBinder.bindClick(this.btnOpen, mCallback37)
-            ViewClickBinder.bindClick(this.ivClose, mCallback36)
+            ViewClickBinder.bindClickListener(this.btnOpen, mCallback37)
+            ViewClickBinder.bindClickListener(this.ivClose, mCallback36)
         }
         if ((dirtyFlags and 0x6L) != 0L) {
             val tvGuide = this.tvGuide

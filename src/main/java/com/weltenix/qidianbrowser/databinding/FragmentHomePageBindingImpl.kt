@@ -22,7 +22,7 @@ import com.ahzy.base.util.ActivityNavigator
 import com.ahzy.base.widget.itab.IQMUITabSegment
 import com.qmuiteam.qmui.widget.QMUIViewPager
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 import com.weltenix.qidianbrowser.BR
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
 import com.weltenix.qidianbrowser.module.home_page.HomePageActivity
@@ -42,6 +42,7 @@ import binding.ViewBindingUtils
 import callback.CallbackClickListener
 
 import click.ViewClickBinder
+import views.ViewVisibility
 
 import java.util.Date
 
@@ -62,7 +63,7 @@ class FragmentHomePageBindingImpl private constructor(
     bindings[18] as IQMUITabSegment,
     bindings[22] as QMUIViewPager,
     bindings[19] as QMUIViewPager
-), CallbackClickListener.Listener {
+), CallbackClickListener.ClickHandler {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent,
@@ -219,7 +220,7 @@ class FragmentHomePageBindingImpl private constructor(
             5 -> {
                 val page = mPage
                 if (page != null) {
-                    DialogBuilder.build(NavDialogConfigAction(page)).show(page)
+                    bindDialog(NavDialogConfigAction(page)).show(page)
                 }
             }
             6 -> {
@@ -322,28 +323,28 @@ class FragmentHomePageBindingImpl private constructor(
         if ((dirtyFlags and 0x80L) != (0L as Long)) {
 
             // api target 1
-            ViewClickBinder.bindClick(this.button, mCallback12)
+            ViewClickBinder.bindClickListener(this.button, mCallback12)
 
             // api target 1
-            ViewClickBinder.bindClick(this.flAll, mCallback11)
+            ViewClickBinder.bindClickListener(this.flAll, mCallback11)
 
             // api target 1
             BindingAdapters.setClickScaleEffect(this.mboundView10)
 
             // api target 1
-            ViewBindingUtils.setRoundRadius(this.mboundView12, 8.0f)
+            ViewBindingUtils.setCornerRadius(this.mboundView12, 8.0f)
 
             // api target 1
             BindingAdapters.setClickScaleEffect(this.mboundView13)
 
             // api target 1
-            ViewClickBinder.bindClick(this.mboundView13, mCallback15)
+            ViewClickBinder.bindClickListener(this.mboundView13, mCallback15)
 
             // api target 1
             BindingAdapters.setClickScaleEffect(this.mboundView14)
 
             // api target 1
-            ViewClickBinder.bindClick(this.mboundView14, mCallback16)
+            ViewClickBinder.bindClickListener(this.mboundView14, mCallback16)
 
             // api target 1
             BindingAdapters.setClickScaleEffect(this.mboundView4)
@@ -355,10 +356,10 @@ class FragmentHomePageBindingImpl private constructor(
             BindingAdapters.setClickScaleEffect(this.mboundView6)
 
             // api target 1
-            ViewClickBinder.bindClick(this.mboundView6, mCallback13)
+            ViewClickBinder.bindClickListener(this.mboundView6, mCallback13)
 
             // api target 1
-            ViewClickBinder.bindClick(this.mboundView7, mCallback14)
+            ViewClickBinder.bindClickListener(this.mboundView7, mCallback14)
 
             // api target 1
             BindingAdapters.setClickScaleEffect(this.mboundView8)
@@ -375,18 +376,18 @@ class FragmentHomePageBindingImpl private constructor(
         if ((dirtyFlags and 0xd0L) != (0L as Long)) {
             // api target 1
 
-            ViewBindingUtils.setVisible(this.flAll, viewModelWindowStatusNot)
-            ViewBindingUtils.setVisible(this.mboundView16, viewModelWindowStatusValue)
+            ViewVisibility.setVisible(this.flAll, viewModelWindowStatusNot)
+            ViewVisibility.setVisible(this.mboundView16, viewModelWindowStatusValue)
         }
         if ((dirtyFlags and 0xc8L) != (0L as Long)) {
             // api target 1
 
-            ViewBindingUtils.setVisible(this.mboundView11, viewModelDialogStatusValue)
+            ViewVisibility.setVisible(this.mboundView11, viewModelDialogStatusValue)
         }
         if ((dirtyFlags and 0xc4L) != (0L as Long)) {
             // api target 1
 
-            ViewBindingUtils.setImageUrl(this.mboundView2, viewModelAppbgValue)
+            BindingAdapters.loadImage(this.mboundView2, viewModelAppbgValue)
         }
         if ((dirtyFlags and 0xc1L) != (0L as Long)) {
             // api target 1

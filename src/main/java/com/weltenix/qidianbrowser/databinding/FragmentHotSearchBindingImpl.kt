@@ -11,7 +11,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindings.ViewBindingUtils
+import binding.ViewBindingUtils
+import click.ViewClickBinder
 import com.hjq.shape.view.ShapeView
 import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
@@ -190,29 +191,29 @@ class FragmentHotSearchBindingImpl private constructor(
                 // highlights the second dot.
                 if (platformTypeValue == i + index) {
                     val builder = shapeView.shapeDrawableBuilder
-                    builder.e = Color.parseColor("#F6426E")
-                    builder.o = null
-                    builder.k = 40f
-                    builder.l = 40f
-                    builder.m = 40f
-                    builder.n = 40f
+                    builder.solidColor = Color.parseColor("#F6426E")
+                    builder.solidGradientColors = null
+                    builder.topLeftRadius = 40f
+                    builder.topRightRadius = 40f
+                    builder.bottomLeftRadius = 40f
+                    builder.bottomRightRadius = 40f
                     // This builds the drawable from the fields set above (fill color and the four
                     // 40f corner values). Changing the fields after this call would not update the
                     // dot.
-                    builder.b()
+                    builder.intoBackground()
                     // These sizes are passed as raw pixel values, not dp.
                     tv.addView(shapeView, 40, 14)
                     val view = View(tv.getContext())
                     tv.addView(view, 10, 10)
                 } else {
                     val builder = shapeView.shapeDrawableBuilder
-                    builder.e = Color.parseColor("#E5E5E5")
-                    builder.o = null
-                    builder.k = 40f
-                    builder.l = 40f
-                    builder.m = 40f
-                    builder.n = 40f
-                    builder.b()
+                    builder.solidColor = Color.parseColor("#E5E5E5")
+                    builder.solidGradientColors = null
+                    builder.topLeftRadius = 40f
+                    builder.topRightRadius = 40f
+                    builder.bottomLeftRadius = 40f
+                    builder.bottomRightRadius = 40f
+                    builder.intoBackground()
                     tv.addView(shapeView, 14, 14)
                     val view = View(tv.getContext())
                     tv.addView(view, 10, 10)
@@ -248,14 +249,14 @@ class FragmentHotSearchBindingImpl private constructor(
 
         if (line and 98 != 0L) {
             // The background and content share one flag, so they always show and hide together.
-            BindingAdapters.setViewVisibilityAnimated(this.backgroundImage, showAll)
-            BindingAdapters.setViewVisibilityAnimated(this.contentLayout, showAll)
+            with(BindingAdapters) { backgroundImage.setViewVisibilityAnimated(showAll) }
+            with(BindingAdapters) { contentLayout.setViewVisibilityAnimated(showAll) }
         }
 
         if (anyListeners != 0L) {
             // The callback is null when no fragment is set, which clears the click action on
             // contentLayout.
-            ViewBindingUtils.setOnClickAction(this.contentLayout, clickMoreCallback)
+            ViewClickBinder.bindClickListener(this.contentLayout, clickMoreCallback)
         }
 
         if (line and 100 != 0L) {

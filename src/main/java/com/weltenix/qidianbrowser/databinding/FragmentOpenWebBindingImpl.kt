@@ -307,8 +307,8 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
 
 
         if ((localDirtyFlags and 0x34L) != 0L) {
-            binding.BindingAdapters.setViewVisible(this.flAll, safeUnboxNotViewModelWindowStatus)
-            binding.BindingAdapters.setViewVisible(this.frameLayout12, safeUnboxViewModelWindowStatus)
+            views.ViewVisibility.setVisible(this.flAll, safeUnboxNotViewModelWindowStatus)
+            views.ViewVisibility.setVisible(this.frameLayout12, safeUnboxViewModelWindowStatus)
         }
         if ((localDirtyFlags and 0x32L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView10, javaLangStringViewModelWindowCount)
@@ -317,24 +317,24 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
         // full rebind (0x20), not on every data change.
         if ((localDirtyFlags and 0x20L) != 0L) {
                 BindingAdapters.setClickScaleEffect(this.imageView11)
-                ViewClickBinder.setOnClick(this.imageView11, mCallback35)
-                ViewClickBinder.setOnClick(this.linearLayout2, mCallback29)
+                ViewClickBinder.bindClickListener(this.imageView11, mCallback35)
+                ViewClickBinder.bindClickListener(this.linearLayout2, mCallback29)
                 BindingAdapters.setClickScaleEffect(this.textView4)
-                ViewClickBinder.setOnClick(this.textView4, mCallback30)
+                ViewClickBinder.bindClickListener(this.textView4, mCallback30)
                 BindingAdapters.setClickScaleEffect(this.imageView5)
-                ViewClickBinder.setOnClick(this.imageView5, mCallback31)
+                ViewClickBinder.bindClickListener(this.imageView5, mCallback31)
                 BindingAdapters.setClickScaleEffect(this.imageView6)
-                ViewClickBinder.setOnClick(this.imageView6, mCallback32)
+                ViewClickBinder.bindClickListener(this.imageView6, mCallback32)
                 BindingAdapters.setClickScaleEffect(this.imageView7)
-                ViewClickBinder.setOnClick(this.imageView7, mCallback33)
-                ViewClickBinder.setOnClick(this.frameLayout8, mCallback34)
+                ViewClickBinder.bindClickListener(this.imageView7, mCallback33)
+                ViewClickBinder.bindClickListener(this.frameLayout8, mCallback34)
                 BindingAdapters.setClickScaleEffect(this.imageView9)
             // Only the after-change listener is passed, so every edit is pushed back into
             // searchContent through the inverse listener above.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, searchEditTextandroidTextAttrChanged)
         }
         if ((localDirtyFlags and 0x31L) != 0L) {
-            binding.BindingAdapters.setLabelText(this.textView4, viewModelSearchContentGetValueEmptyTextView4AndroidStringString999999String3D3D3D)
+            binding.ViewBindingUtils.setTextColor(this.textView4, viewModelSearchContentGetValueEmptyTextView4AndroidStringString999999String3D3D3D)
             // TextViewBindingAdapter.setText skips the call when the text is unchanged. This keeps
             // the two-way binding from looping and from moving the cursor on every keystroke.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEditText, viewModelSearchContentGetValue)

@@ -21,8 +21,8 @@ import com.weltenix.qidianbrowser.data.bean.SearchHistory;
 import com.weltenix.qidianbrowser.module.home_page.search_history_list.SearchHistoryListFragment;
 import com.weltenix.qidianbrowser.module.home_page.search_history_list.SearchHistoryListViewModel;
 
-import clickadapter.ViewClickBinder;
-import listener.CallbackClickListener;
+import click.ViewClickBinder;
+import callback.CallbackClickListener;
 
 import java.util.ArrayList;
 
@@ -400,19 +400,19 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
     // full rebind.
     if ((dirtyFlags & 0x20L) != 0) {
 
-        ViewClickBinder.bindClick(this.mboundView1, mCallback42);
-        com.weltenix.qidianbrowser.data.adapter.BindingAdapters.applyStyle(this.mboundView3);
-        ViewClickBinder.bindClick(this.mboundView3, mCallback43);
-        ViewClickBinder.bindClick(this.mboundView5, mCallback44);
+        ViewClickBinder.bindClickListener(this.mboundView1, mCallback42);
+        com.weltenix.qidianbrowser.data.adapter.BindingAdapters.setClickScaleEffect(this.mboundView3);
+        ViewClickBinder.bindClickListener(this.mboundView3, mCallback43);
+        ViewClickBinder.bindClickListener(this.mboundView5, mCallback44);
         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, searchEditTextandroidTextAttrChanged);
     }
     if ((dirtyFlags & 0x31L) != 0) {
 
         // "".equals(null) is false, so null text gets the same colour as non-empty text.
         if (viewModelSearchTextGetValueEmpty) {
-            textadapter.BindingAdapters.setTextColor(this.mboundView3, "#999999");
+            binding.ViewBindingUtils.setTextColor(this.mboundView3, "#999999");
         } else {
-            textadapter.BindingAdapters.setTextColor(this.mboundView3, "#3D3D3D");
+            binding.ViewBindingUtils.setTextColor(this.mboundView3, "#3D3D3D");
         }
         // TextViewBindingAdapter.setText leaves the field alone when the text is unchanged, so the
         // write-back from the watcher does not loop.
@@ -420,7 +420,7 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
     }
     if ((dirtyFlags & 0x36L) != 0) {
 
-        com.weltenix.qidianbrowser.data.adapter.BindingAdapters.setVisible(this.mboundView4, viewModelHomepageGetValueInt);
+        views.ViewVisibility.setVisible(this.mboundView4, viewModelHomepageGetValueInt);
     }
   }
 }

@@ -14,8 +14,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.weltenix.qidianbrowser.R;
 
-import clickadapter.ViewClickBinder;
-import listener.CallbackClickListener;
+import click.ViewClickBinder;
+import callback.CallbackClickListener;
 
 /**
  * Dirty bits are 0x1 inputText, 0x2 page, 0x4 viewModel and 0x8 full rebind. There is one click
@@ -200,7 +200,7 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding i
     }
     if ((dirtyFlags & 0x8L) != 0) {
 
-      ViewClickBinder.bindClick(this.mboundView1, mCallback28);
+      ViewClickBinder.bindClickListener(this.mboundView1, mCallback28);
     }
     if ((dirtyFlags & 0xdL) != 0) {
 

@@ -138,7 +138,7 @@ class ItemHotSearchBindingImpl : ItemHotSearchBinding {
         }
         if ((dirtyFlags and 0xcL) != 0L) {
             // A null showHot unboxes to false and hides the tag.
-            BindingAdapters.setViewVisibilityAnimated(hotTagView, showHotSafeUnbox)
+            with(BindingAdapters) { hotTagView.setViewVisibilityAnimated(showHotSafeUnbox) }
         }
     }
 }

@@ -8,10 +8,10 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import binding.ViewBindingUtils
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
 import com.weltenix.qidianbrowser.data.bean.PrivacyGallery
 import com.weltenix.qidianbrowser.util.MarqueeTextView
-import image.ViewBindingUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -189,12 +189,12 @@ class ItemPrivacyGalleryBindingImpl : ItemPrivacyGalleryBinding {
             ViewBindingUtils.setCornerRadius(imageView, 20.0f)
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
-            ViewBindingUtils.setDrawableRes(selectView, selectIconRes)
+            ViewBindingUtils.setImageRes(selectView, selectIconRes)
         }
         if ((dirtyFlags and 0x19L) != 0L) {
             // Visibility follows selectStatus, while the icon above follows isSelect; the two are
             // separate flags.
-            BindingAdapters.setViewVisibilityAnimated(selectView, viewModelSelectStatusGet)
+            with(BindingAdapters) { selectView.setViewVisibilityAnimated(viewModelSelectStatusGet) }
         }
     }
 }

@@ -182,7 +182,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding  {
 
             // Runs only when everything is invalidated, so the 50f radius is set once and not on
             // each view-model change.
-            image.BindingAdapters.setCornerRadius(this.mboundView1, 50.0f);
+            binding.ViewBindingUtils.setCornerRadius(this.mboundView1, 50.0f);
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import image.BindingAdapters;
+import com.weltenix.qidianbrowser.data.adapter.BindingAdapters;
 
 /**
  * Loads the wallpaper's app background URL into the single image view.
@@ -114,7 +114,7 @@ public class ItemWallpaperBindingImpl extends ItemWallpaperBinding  {
 
 
 
-                // With a null wallpaper the URL passed to loadImageUrl is null.
+                // With a null wallpaper the URL passed to loadImage is null.
                 if (viewModel != null) {
                     // read viewModel.appBg
                     viewModelAppBg = viewModel.getAppBg();
@@ -122,7 +122,7 @@ public class ItemWallpaperBindingImpl extends ItemWallpaperBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            BindingAdapters.loadImageUrl(this.mboundView1, viewModelAppBg);
+            BindingAdapters.loadImage(this.mboundView1, viewModelAppBg);
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import image.BindingAdapters;
+import com.weltenix.qidianbrowser.data.adapter.BindingAdapters;
 
 /**
  * Shows a WebNav icon and name in a horizontal row.
@@ -123,7 +123,7 @@ public class ItemWebNav2BindingImpl extends ItemWebNav2Binding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.loadImageUrl(this.mboundView1, itemIcon);
+            BindingAdapters.loadImage(this.mboundView1, itemIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName);
         }
     }

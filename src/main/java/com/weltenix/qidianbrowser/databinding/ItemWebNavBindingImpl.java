@@ -10,7 +10,6 @@ import androidx.lifecycle.LiveData;
 import com.weltenix.qidianbrowser.BR;
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters;
 
-import util.ViewBindingUtils;
 
 /**
  * Concrete binding; dirty bits are 0x1 edit, 0x2 item, 0x4 everything, with 0x8 and 0x10 recording
@@ -214,7 +213,7 @@ public class ItemWebNavBindingImpl extends ItemWebNavBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewBindingUtils.loadImage(this.icon, itemIcon);
+            BindingAdapters.loadImage(this.icon, itemIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, itemName);
         }
     }

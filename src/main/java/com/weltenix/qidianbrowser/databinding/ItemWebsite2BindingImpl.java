@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weltenix.qidianbrowser.BR;
 
-import util.ViewBindingUtils;
+import binding.ViewBindingUtils;
 
 /**
  * Dirty bits: 0x1 deleteStatus, 0x2 long click, 0x4 click, 0x8 view model, 0x10 everything, 0x20

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weltenix.qidianbrowser.BR;
 
-import util.ViewBindingUtils;
+import binding.ViewBindingUtils;
 
 /**
  * Dirty bits: 0x2 view model, 0x4 everything, 0x8 and 0x10 the collect status result; bit 0x1 is

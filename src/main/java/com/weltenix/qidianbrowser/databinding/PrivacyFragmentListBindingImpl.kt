@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import binding.ViewBindingUtils
 import callback.CallbackClickListener
 import click.ViewClickBinder
 import com.ahzy.common.CommonConfig
@@ -50,7 +51,6 @@ import m4.j_2
 import m4.k_2
 import m4.w_2
 import toast.ToastUtils
-import viewutils.ViewBindingUtils
 
 class PrivacyFragmentListBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -270,19 +270,19 @@ class PrivacyFragmentListBindingImpl private constructor(
             // Runs only when 0x10 is set, that is on the first bind and after invalidateAll. These
             // bindings depend on no variable, so later changes do not repeat them.
             BindingAdapters.setClickScaleEffect(mboundView1)
-            ViewClickBinder.bindClick(mboundView1, mCallback2)
-            ViewClickBinder.bindClick(mboundView3, mCallback3)
-            ViewClickBinder.bindClick(mboundView5, mCallback4)
-            ViewBindingUtils.setRadius(mboundView6, 30.0f)
-            ViewBindingUtils.setRadius(mboundView7, 8.0f)
-            ViewClickBinder.bindClick(mboundView7, mCallback5)
+            ViewClickBinder.bindClickListener(mboundView1, mCallback2)
+            ViewClickBinder.bindClickListener(mboundView3, mCallback3)
+            ViewClickBinder.bindClickListener(mboundView5, mCallback4)
+            ViewBindingUtils.setCornerRadius(mboundView6, 30.0f)
+            ViewBindingUtils.setCornerRadius(mboundView7, 8.0f)
+            ViewClickBinder.bindClickListener(mboundView7, mCallback5)
         }
         if (dirtyFlags and 0x14L != 0L) {
-            ViewClickBinder.bindClick(mboundView2, androidComponentsViewViewOnClickListenerCastResultPage)
+            ViewClickBinder.bindClickListener(mboundView2, androidComponentsViewViewOnClickListenerCastResultPage)
         }
         if (dirtyFlags and 0x1aL != 0L) {
             mboundView3.setVisibility(ViewModelSelectStatusGetValueGetValueViewVISIBLEViewINVISIBLE)
-            BindingAdapters.setViewVisibilityAnimated(mboundView4, ViewModelSelectStatusGetValue)
+            with(BindingAdapters) { mboundView4.setViewVisibilityAnimated(ViewModelSelectStatusGetValue) }
         }
         if (dirtyFlags and 0x19L != 0L) {
             ViewBindingUtils.setImageRes(mboundView5, ViewModelIsselectSelectAll)
@@ -311,18 +311,18 @@ class PrivacyFragmentListBindingImpl private constructor(
                         val permissionDialogConfig = PermissionDialogConfig(Page)
                         // 权限说明弹窗
                         val dialog = CommonDialog()
-                        dialog.o = 10.0f
-                        dialog.k(0.2f)
-                        dialog.k = 1.0f
-                        dialog.m(0.8f)
-                        dialog.l(17)
-                        dialog.i(true)
-                        dialog.j(true)
+                        dialog.cornerRadius = 10.0f
+                        dialog.dimAmount = 0.2f
+                        dialog.windowAlpha = 1.0f
+                        dialog.widthScale = 0.8f
+                        dialog.gravity = 17
+                        dialog.outsideCancelable = true
+                        dialog.backCancelable = true
                         val tag = System.currentTimeMillis().toString()
-                        dialog.e = tag
+                        dialog.dialogTag = tag
                         permissionDialogConfig.invoke(dialog)
                         PermissionDialogHolder.dialog = dialog
-                        dialog.n(Page)
+                        dialog.show(Page)
                     }
                     // 权限申请
                     val hostContext: Context? = Page.activity

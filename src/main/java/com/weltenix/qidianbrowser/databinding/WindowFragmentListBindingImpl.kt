@@ -14,7 +14,7 @@ import com.weltenix.qidianbrowser.module.addurl.AddUrlActivity
 import com.weltenix.qidianbrowser.module.home_page.window_list.WindowListFragment
 import com.weltenix.qidianbrowser.module.home_page.window_list.WindowListViewModel
 import callback.CallbackClickListener
-import bindingadapter.ViewClickBinder
+import click.ViewClickBinder
 import org.litepal.LitePal
 import java.io.File
 import java.util.Date
@@ -143,15 +143,15 @@ class WindowFragmentListBindingImpl : WindowFragmentListBinding, CallbackClickLi
         // The click targets do not depend on any variable, so they are bound only when every
         // binding is invalidated, which includes the first pass.
         if ((dirtyFlags and 0x4L) != 0L) {
-            ViewClickBinder.clicks(
+            ViewClickBinder.bindClickListener(
                 this.mboundView1,
                 mCallback17,
             )
-            ViewClickBinder.clicks(
+            ViewClickBinder.bindClickListener(
                 this.mboundView2,
                 mCallback18,
             )
-            ViewClickBinder.clicks(
+            ViewClickBinder.bindClickListener(
                 this.mboundView3,
                 mCallback19,
             )

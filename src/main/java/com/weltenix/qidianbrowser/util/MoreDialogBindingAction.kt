@@ -3,8 +3,6 @@ package com.weltenix.qidianbrowser.util
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.common.module.ActivityDialogClickListener
-import com.ahzy.common.module.mine.httplog.InvokeActionClickListener
-import com.ahzy.common.module.wechatlogin.ActionDismissClickListener
 import com.weltenix.qidianbrowser.MyApplication
 import com.weltenix.qidianbrowser.databinding.DialogMoreLayoutBinding
 import com.weltenix.qidianbrowser.module.addurl.DialogClickListener
@@ -31,9 +29,9 @@ class MoreDialogBindingAction(
 
         // Each listener is given the dialog so it can close it after handling its click.
         binding.dialogTv1.setOnClickListener(CleanAdClickListener(activity, dialog))
-        binding.dialogLl3.setOnClickListener(InvokeActionClickListener(2, onPrivacyClick, dialog))
+        binding.dialogLl3.setOnClickListener(RefreshClickListener(onPrivacyClick, dialog))
         binding.dialogTv4.setOnClickListener(ActivityDialogClickListener(activity, dialog))
-        binding.dialogTv5.setOnClickListener(ActionDismissClickListener(onCollectClick, dialog))
+        binding.dialogTv5.setOnClickListener(RefreshClickListener(onCollectClick, dialog))
         binding.dialogTv6.setOnClickListener(RefreshClickListener(onRefreshClick, dialog))
         binding.dialogTv7.setOnClickListener(DialogClickListener(privacyDialogHelper, activity, dialog, 1))
     }

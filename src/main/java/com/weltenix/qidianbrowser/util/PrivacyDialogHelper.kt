@@ -2,7 +2,7 @@ package com.weltenix.qidianbrowser.util
 
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 import com.weltenix.qidianbrowser.R
 
 class PrivacyDialogHelper {
@@ -12,23 +12,23 @@ class PrivacyDialogHelper {
         onCollectClick: () -> Unit,
         onRefreshClick: () -> Unit
     ) {
-        b.a {
-            u = R.layout.dialog_privacy
+        bindDialog {
+            layoutId = R.layout.dialog_more_layout
 
             // The sheet is bottom-aligned, at full width and a 0.8 factor.
-            l(Gravity.BOTTOM)
-            m(1f)
-            k(0.8f)
+            gravity = Gravity.BOTTOM
+            widthScale = 1f
+            dimAmount = 0.8f
             // The binding action gets the three click callbacks and this helper, and wires them
             // into the dialog layout.
-            t = MoreDialogBindingAction(
+            initBindingAction = MoreDialogBindingAction(
                 activity,
                 onPrivacyClick,
                 onCollectClick,
                 onRefreshClick,
                 this@PrivacyDialogHelper
             )
-        }.o(activity)
+        }.show(activity)
     }
 
 }

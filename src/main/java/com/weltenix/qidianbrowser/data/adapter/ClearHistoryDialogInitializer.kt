@@ -1,8 +1,8 @@
 package com.weltenix.qidianbrowser.data.adapter
 
-import actions.ConfirmDismissClickListener
 import android.app.Dialog
 import com.weltenix.qidianbrowser.databinding.DialogHintLayoutBinding
+import com.weltenix.qidianbrowser.util.RefreshClickListener
 
 class ClearHistoryDialogInitializer(
     private val title: String,
@@ -21,7 +21,7 @@ class ClearHistoryDialogInitializer(
             // Closing does not call onClickNotarize.
             dialogClose.setOnClickListener(DismissClickListener(dialog, 0))
             // onClickNotarize is reached only through the confirm button.
-            dialogNotarize.setOnClickListener(ConfirmDismissClickListener(1, onClickNotarize, dialog))
+            dialogNotarize.setOnClickListener(RefreshClickListener(onClickNotarize, dialog))
         }
     }
 

@@ -53,10 +53,10 @@ object DialogUtils {
     fun showHintDialog(activity: FragmentActivity, title: String?, content: String?, notarizeText: String?, closeText: String?, callBack: (Boolean) -> Unit) {
         // The dialog is built from dialog_hint_layout, and HintDialogInitializer binds its texts
         // and click handlers.
-        com.rainy.dialog.b.a {
-            u = R.layout.dialog_hint_layout //布局id
-            t = HintDialogInitializer(title, content, notarizeText, closeText, callBack)
-        }.o(activity)
+        com.rainy.dialog.bindDialog {
+            layoutId = R.layout.dialog_hint_layout //布局id
+            initBindingAction = HintDialogInitializer(title, content, notarizeText, closeText, callBack)
+        }.show(activity)
     }
 
     /**
@@ -66,6 +66,6 @@ object DialogUtils {
     fun showNotarizeDialog(fragmentActivity: FragmentActivity, title: String, content: String, onClickNotarize: () -> Unit) {
         // Unlike showHintDialog, this always uses fixed confirm and cancel texts from
         // HintDialogBinder and takes a no-argument confirm action.
-        com.rainy.dialog.b.a(HintDialogBinder(title, content, onClickNotarize)).o(fragmentActivity)
+        com.rainy.dialog.bindDialog(HintDialogBinder(title, content, onClickNotarize)).show(fragmentActivity)
     }
 }

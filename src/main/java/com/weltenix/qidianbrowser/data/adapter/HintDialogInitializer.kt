@@ -1,7 +1,6 @@
 package com.weltenix.qidianbrowser.data.adapter
 
 import android.app.Dialog
-import callbacks.CallbackDismissClickListener
 import com.weltenix.qidianbrowser.databinding.DialogHintLayoutBinding
 
 /**
@@ -20,7 +19,7 @@ class HintDialogInitializer(
         binding.content.text = content
         binding.dialogNotarize.text = notarizeText
         binding.dialogClose.text = closeText
-        binding.dialogClose.setOnClickListener(CallbackDismissClickListener(1, callBack, dialog ))
+        binding.dialogClose.setOnClickListener(MultiActionClickListener(1, callBack, dialog ))
         // The confirm button reports true to the callback.
         binding.dialogNotarize.setOnClickListener(MultiActionClickListener(0,callBack,dialog))
         // The close icon reports false to the callback.

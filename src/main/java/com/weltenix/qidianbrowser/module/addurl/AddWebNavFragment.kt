@@ -29,7 +29,7 @@ class AddWebNavFragment : MYBaseFragment<FragmentAddWebNavBinding, AddWebNavView
         binding.page = this
         binding.viewModel = viewModel
         StatusBarUtil.setImmersive(requireActivity())
-        StatusBarUtil.setLightMode(activity)
+        StatusBarUtil.setLightStatusBar(activity)
         // The adapter is attached before its data is set, so the list shows as soon as
         // setNewInstance runs.
         binding.rvNav.adapter = webNavAdapter

@@ -5,6 +5,6 @@ import toast.ToastUtils
 class CollectHomeFailedAction(private val activity: AddUrlActivity) : Function0<Unit> {
     override fun invoke() {
         // Shows a toast saying the home page cannot be collected.
-        ToastUtils.show(activity, "首页无法收藏")
+        ToastUtils.showToast(activity, "首页无法收藏")
     }
 }

@@ -11,25 +11,25 @@ class PrivateModeToggleAction(private val activity: AddUrlActivity) : Function0<
         // Turning private mode off only shows a toast; turning it on also shows the bottom dialog.
         if (privacySagacity.value == true) {
             privacySagacity.value = false
-            ToastUtils.show(activity, "私密模式已关闭")
+            ToastUtils.showToast(activity, "私密模式已关闭")
         } else {
             privacySagacity.value = true
             // Bottom dialog tagged with the current time
             val dialog = CommonBottomDialog<DialogTracelessLayoutBinding>()
-            dialog.k = 10.0f
-            dialog.h = 1.0f
-            dialog.i = 0.2f
-            dialog.j = 1.0f
-            dialog.l = 1
-            dialog.g = true
-            dialog.f = true
+            dialog.cornerRadius = 10.0f
+            dialog.windowAlpha = 1.0f
+            dialog.dimAmount = 0.2f
+            dialog.widthScale = 1.0f
+            dialog.dialogStyle = 1
+            dialog.outsideCancelable = true
+            dialog.backCancelable = true
             // The current time as tag keeps each dialog's fragment tag distinct.
-            dialog.e = System.currentTimeMillis().toString()
+            dialog.dialogTag = System.currentTimeMillis().toString()
             BottomDialogConfigurer.invoke(dialog)
             if (dialog.dialog?.isShowing != true) {
                 // Errors while showing the dialog are caught and ignored.
                 runCatching {
-                    dialog.show(activity.supportFragmentManager, dialog.e)
+                    dialog.show(activity.supportFragmentManager, dialog.dialogTag)
                 }.exceptionOrNull()?.toString()
             }
         }

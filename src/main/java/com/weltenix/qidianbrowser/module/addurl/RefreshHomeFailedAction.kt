@@ -5,6 +5,6 @@ import toast.ToastUtils
 class RefreshHomeFailedAction(private val activity: AddUrlActivity) : Function0<Unit> {
     override fun invoke() {
         // Shows a toast saying the home page cannot be refreshed.
-        ToastUtils.show(activity, "首页无法刷新")
+        ToastUtils.showToast(activity, "首页无法刷新")
     }
 }

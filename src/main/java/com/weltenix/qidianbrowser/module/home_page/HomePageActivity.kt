@@ -58,7 +58,7 @@ class HomePageActivity : MYBaseActivity<FragmentHomePageBinding, HomePageViewMod
             super.onBackPressed()
         } else {
             lastBackTime = currentTime
-            ToastUtils.show(this, "再点击一次返回桌面")
+            ToastUtils.showToast(this, "再点击一次返回桌面")
         }
     }
 
@@ -80,7 +80,7 @@ class HomePageActivity : MYBaseActivity<FragmentHomePageBinding, HomePageViewMod
         // resumes do not replay it.
         if(getViewModel().imageReady.value==true){
             val ivTestTop = mViewBinding.ivTestTop
-            BindingAdapters.playAnimation(ivTestTop, 0.5f, 1.1f, 750L)
+            BindingAdapters.startFlicker(ivTestTop, 0.5f, 1.1f, 750L)
             getViewModel().launch {
                 kotlinx.coroutines.delay(750)
                 getViewModel().imageReady.value=false

@@ -2,13 +2,14 @@ package com.weltenix.qidianbrowser.module.home_page
 
 import com.rainy.dialog.CommonBindDialog
 import com.weltenix.qidianbrowser.R
+import com.weltenix.qidianbrowser.databinding.DialogAddNavLayoutBinding
 
 /**
  * 添加导航弹窗配置
  */
-class NavDialogConfigAction(private val activity: HomePageActivity) : Function1<CommonBindDialog, Unit> {
+class NavDialogConfigAction(private val activity: HomePageActivity) : Function1<CommonBindDialog<DialogAddNavLayoutBinding>, Unit> {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogAddNavLayoutBinding>) {
         dialog.apply {
             layoutId = R.layout.dialog_add_nav_layout
             // The value 112 is passed to the dialog's gravity setting unchanged.

@@ -1,6 +1,6 @@
 package com.weltenix.qidianbrowser.module.home_page
 
-import utils.ToastUtils
+import toast.ToastUtils
 
 /**
  * 显示首页无法收藏
@@ -9,6 +9,6 @@ class ShowCollectFailedAction(private val activity: HomePageActivity) : Function
 
     override fun invoke() {
         // Shown when a collect is tried on the home page.
-        ToastUtils.show(activity, "首页无法收藏")
+        ToastUtils.showToast(activity, "首页无法收藏")
     }
 }

@@ -1,6 +1,6 @@
 package com.weltenix.qidianbrowser.module.home_page
 
-import utils.ToastUtils
+import toast.ToastUtils
 
 /**
  * 显示刷新失败
@@ -9,6 +9,6 @@ class ShowRefreshFailedAction(private val activity: HomePageActivity) : Function
 
     override fun invoke() {
         // Shown when a refresh is tried on the home page.
-        ToastUtils.show(activity, "首页无法刷新")
+        ToastUtils.showToast(activity, "首页无法刷新")
     }
 }

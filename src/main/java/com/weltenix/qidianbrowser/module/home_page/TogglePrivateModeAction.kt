@@ -1,7 +1,7 @@
 package com.weltenix.qidianbrowser.module.home_page
 
 import com.weltenix.qidianbrowser.MyApplication
-import utils.ToastUtils
+import toast.ToastUtils
 
 class TogglePrivateModeAction(private val activity: HomePageActivity) : Function0<Unit> {
 
@@ -11,9 +11,9 @@ class TogglePrivateModeAction(private val activity: HomePageActivity) : Function
             this.value = this.value != true
             val isOpen = this.value == true
             if (isOpen) {
-                ToastUtils.show(activity, "私密模式已开启")
+                ToastUtils.showToast(activity, "私密模式已开启")
             } else {
-                ToastUtils.show(activity, "私密模式已关闭")
+                ToastUtils.showToast(activity, "私密模式已关闭")
             }
         }
 

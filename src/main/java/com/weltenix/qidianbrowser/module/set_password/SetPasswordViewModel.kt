@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.text.Spanned
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 import com.rainy.utils.AppContextHolder
 import com.weltenix.qidianbrowser.module.base.MYBaseViewModel
 
@@ -37,7 +37,7 @@ class SetPasswordViewModel(app: Application, args: Bundle?) : MYBaseViewModel(ap
             callBack: (Boolean) -> Unit
         ) {
             // callBack receives the Boolean choice made in the dialog.
-            DialogBuilder.create(CommonDialogConfigurer(title, content, callBack)).show(activity)
+            bindDialog(CommonDialogConfigurer(title, content, callBack)).show(activity)
         }
     }
 

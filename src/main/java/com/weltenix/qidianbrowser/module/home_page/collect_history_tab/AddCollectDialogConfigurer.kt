@@ -9,17 +9,17 @@ import com.weltenix.qidianbrowser.data.adapter.DismissClickListener
 import com.weltenix.qidianbrowser.databinding.DialogAddCollectLayoutBinding
 
 class AddCollectDialogConfigurer(private val fragment: CollectHistoryTabFragment) :
-    (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+    (CommonBindDialog<DialogAddCollectLayoutBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogAddCollectLayoutBinding>) {
         // The layout id is set before the binding callback, and that callback expects a
         // DialogAddCollectLayoutBinding.
-        dialog.u = R.layout.dialog_add_collect_layout
-        dialog.l(Gravity.BOTTOM)
-        dialog.m(1f)
-        dialog.k(0.8f)
+        dialog.layoutId = R.layout.dialog_add_collect_layout
+        dialog.gravity = Gravity.BOTTOM
+        dialog.widthScale = 1f
+        dialog.dimAmount = 0.8f
         // Close only dismisses the dialog; confirm goes to a handler that gets the binding, the
         // fragment and the dialog together.
-        dialog.t = { binding: DialogAddCollectLayoutBinding, dialog: Dialog ->
+        dialog.initBindingAction = { binding: DialogAddCollectLayoutBinding, dialog: Dialog ->
             binding.dialogClose.setOnClickListener(DismissClickListener(dialog, 1))
             binding.dialogNotarize.setOnClickListener(
                 c(

@@ -197,7 +197,7 @@ class SearchHistoryListFragment :
             return
         }
         val sharedPreferences =
-            com.rainy.utils.c.context.getSharedPreferences("engine", Context.MODE_PRIVATE)
+            com.rainy.utils.AppContextHolder.context.getSharedPreferences("engine", Context.MODE_PRIVATE)
         sharedPreferences.edit().apply()
         // Engine 1 is the default when nothing is stored. A stored value other than 1, 2 or 3
         // matches no branch, so no page opens.

@@ -11,7 +11,7 @@ class DeleteItemClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // The menu closes before the confirm dialog opens.
-        popup.b()
+        popup.dismiss()
         DialogUtils.showNotarizeDialog(fragment.requireActivity(), "确认删除吗?", "删除后，记录无法恢复") {
             //删除
             history.delete()

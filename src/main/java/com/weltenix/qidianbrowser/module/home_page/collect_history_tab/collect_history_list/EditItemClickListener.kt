@@ -15,13 +15,13 @@ class EditItemClickListener(
     View.OnClickListener {
     override fun onClick(v: View?) {
         // The popup closes first so it does not stay above the bottom dialog.
-        popup.b()
+        popup.dismiss()
         bindDialog {
             layoutId = R.layout.dialog_rename_layout
             // A dim amount of 1 blacks out everything behind the dialog.
             dimAmount = 1f
             gravity = Gravity.BOTTOM
-            action = RenameDialogInitializer(history, fragment, position)
+            initBindingAction = RenameDialogInitializer(history, fragment, position)
         }.show(this.fragment)
     }
 }

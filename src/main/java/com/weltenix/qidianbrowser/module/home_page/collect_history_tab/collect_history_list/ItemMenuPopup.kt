@@ -20,7 +20,7 @@ class ItemMenuPopup(
     /**
      * Both menu actions get the same popup, so each can close it before opening its own dialog.
      */
-    override fun k() {
+    override fun onCreate() {
         val menuPopup = this@ItemMenuPopup
         val hostFragment = menuPopup.fragment
         val search = menuPopup.history

@@ -19,7 +19,7 @@ import com.weltenix.qidianbrowser.module.base.MYBaseFragment
 import com.weltenix.qidianbrowser.util.showInterstitialAdInFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import m.g_2
+import toast.ToastUtils
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import java.util.Date
@@ -124,10 +124,10 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
     fun search() {
         // A null search text is not equal to "" and so goes past this check.
         if (viewModel.searchText.value == "") {
-            g_2.d(this, "请输入搜索内容")
+            ToastUtils.showToast(this, "请输入搜索内容")
         } else {
             val prefs2 =
-                com.rainy.utils.c.a.getSharedPreferences("engine", Context.MODE_PRIVATE)
+                com.rainy.utils.AppContextHolder.context.getSharedPreferences("engine", Context.MODE_PRIVATE)
             prefs2.edit().apply()
             val engine = prefs2.getInt("engine", 1)
             val url =

@@ -1,7 +1,7 @@
 package com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web
 
 import com.weltenix.qidianbrowser.MyApplication
-import util.ToastUtils
+import toast.ToastUtils
 
 // 私密模式切换功能
 class PrivateModeToggleAction(private val fragment: OpenWebFragment) : () -> Unit {
@@ -17,10 +17,10 @@ class PrivateModeToggleAction(private val fragment: OpenWebFragment) : () -> Uni
             // 切换私密模式状态
             if (isPrivate) {
                 MyApplication.privateMode.value = false
-                ToastUtils.show(this, "私密模式已关闭")
+                ToastUtils.showToast(this, "私密模式已关闭")
             } else {
                 MyApplication.privateMode.value = true
-                ToastUtils.show(this, "私密模式已开启")
+                ToastUtils.showToast(this, "私密模式已开启")
             }
         }
     }
