@@ -193,7 +193,7 @@ class SearchHistoryListFragment :
         var url: String
         // Only the empty string is rejected; text made only of spaces still goes on to a search.
         if (viewModel.searchText.value == "") {
-            m.g.d(this, "请输入搜索内容")
+            toast.ToastUtils.showToast(this, "请输入搜索内容")
             return
         }
         val sharedPreferences =
