@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import toast.ToastUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.createPageAdapter
@@ -193,7 +194,7 @@ class SearchHistoryListFragment :
         var url: String
         // Only the empty string is rejected; text made only of spaces still goes on to a search.
         if (viewModel.searchText.value == "") {
-            toast.ToastUtils.showToast(this, "请输入搜索内容")
+            ToastUtils.showToast(this, "请输入搜索内容")
             return
         }
         val sharedPreferences =
