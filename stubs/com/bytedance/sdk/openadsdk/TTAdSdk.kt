@@ -17,6 +17,6 @@ object TTAdSdk {
     interface Callback {
         fun success()
 
-        fun fail(code: Int, message: String?)
+        fun fail(code: Int, msg: String?)
     }
 }
