@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import toast.ToastUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.createPageAdapter
@@ -190,11 +191,11 @@ class SearchHistoryListFragment :
         var url: String
         // Only the empty string is rejected; text made only of spaces still goes on to a search.
         if (viewModel.searchText.value == "") {
-            m.g.d(this, "请输入搜索内容")
+            ToastUtils.showToast(this, "请输入搜索内容")
             return
         }
         val sharedPreferences =
-            com.rainy.utils.c.context.getSharedPreferences("engine", Context.MODE_PRIVATE)
+            com.rainy.utils.AppContextHolder.context.getSharedPreferences("engine", Context.MODE_PRIVATE)
         sharedPreferences.edit().apply()
         // Engine 1 is the default when nothing is stored. A stored value other than 1, 2 or 3
         // matches no branch, so no page opens.
