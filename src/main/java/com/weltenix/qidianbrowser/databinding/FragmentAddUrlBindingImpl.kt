@@ -41,7 +41,7 @@ class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackClickListener.C
     val vm: AddUrlViewModel? = mViewModel
     if (vm != null) {
       // viewModel.dialogSearchContent.value
-      val viewModelSearchText: MutableLiveData<String>? = vm.dialogSearchContent
+      val viewModelSearchText: MutableLiveData<String>? = vm.searchText
       if (viewModelSearchText != null) {
         viewModelSearchText.value = textString
       }
@@ -308,7 +308,7 @@ class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackClickListener.C
           val privacyDialogHelperArg1 = PrivateModeToggleAction(page2)
           val privacyDialogHelperArg2 = CollectHomeFailedAction(page2)
           val privacyDialogHelperArg3 = RefreshHomeFailedAction(page2)
-          privacyDialogHelper.show(page2, privacyDialogHelperArg1, privacyDialogHelperArg2,
+          privacyDialogHelper.show(page2.requireActivity(), privacyDialogHelperArg1, privacyDialogHelperArg2,
               privacyDialogHelperArg3)
         }
       }
@@ -388,7 +388,7 @@ class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackClickListener.C
         if ((dirtyFlags and 0x64L) != 0L) {
             // read viewModel.dialogSearchContent
             viewModelSearchText = if (viewModel != null) {
-                    viewModel.dialogSearchContent
+                    viewModel.searchText
                 } else null
             updateLiveDataRegistration(2, viewModelSearchText)
             viewModelDialogSearchContent = if (viewModelSearchText != null) {

@@ -338,10 +338,10 @@ class PrivacyFragmentListBindingImpl private constructor(
                         }
                     }
                     val permissionCallback = PermissionRequest(
-                        PermissionSettingsHelper.INSTANCE,
+                        PermissionSettingsHelper,
                         Page,
                         resultCallback,
-                        PermissionRationaleCallback.INSTANCE
+                        PermissionRationaleCallback
                     )
                     // Without a host activity the whole request is skipped and neither callback
                     // runs.
@@ -886,7 +886,7 @@ class PrivacyFragmentListBindingImpl private constructor(
             // Non-null here because executeBindings only hands this listener out after setValue
             // with a non-null Page.
             val value = this.value!!
-            HomePageActivity.start(value)
+            HomePageActivity.HomePageLauncher.launch(value)
             // Reports the click to Sensors Analytics after HomePageActivity has been started.
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

@@ -175,7 +175,7 @@ class WindowFragmentListBindingImpl : WindowFragmentListBinding, CallbackClickLi
                     // These updates happen before AddUrlActivity starts, so observers see the new
                     // window index before the screen opens.
                     MyApplication.windowAdded.value = true
-                    AddUrlActivity.startAddUrl(viewModel)
+                    AddUrlActivity.Launcher.start(viewModel)
                 }
 
             }

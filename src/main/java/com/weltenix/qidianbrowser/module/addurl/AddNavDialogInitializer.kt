@@ -10,6 +10,6 @@ import com.weltenix.qidianbrowser.databinding.DialogAddNavLayoutBinding
 class AddNavDialogInitializer(private val activity: AddUrlActivity) : Function2<DialogAddNavLayoutBinding, Dialog?, Unit> {
     override fun invoke(dialogAddNavLayoutBinding: DialogAddNavLayoutBinding, dialog: Dialog?) {
         dialogAddNavLayoutBinding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog, 1))
-        dialogAddNavLayoutBinding.dialogNotarize.setOnClickListener(DialogClickListener(dialogAddNavLayoutBinding, activity, dialog, 0))
+        dialogAddNavLayoutBinding.dialogNotarize.setOnClickListener(DialogClickListener(dialogAddNavLayoutBinding, activity.requireActivity(), dialog, 0))
     }
 }

@@ -45,7 +45,8 @@ class AddUrlViewModel(
     val navList = ArrayList<Any>()
 
     val isCollected = MutableLiveData(false)
-    val tabIndex = MutableLiveData(1)
+    val windowCount = MutableLiveData(1)
+    val dialogStatus = MutableLiveData(false)
 
     init {
         MutableLiveData(MyApplication.isAddMode)

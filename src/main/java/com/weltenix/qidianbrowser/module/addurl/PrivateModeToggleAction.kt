@@ -29,7 +29,7 @@ class PrivateModeToggleAction(private val activity: AddUrlActivity) : Function0<
             if (dialog.dialog?.isShowing != true) {
                 // Errors while showing the dialog are caught and ignored.
                 runCatching {
-                    dialog.show(activity.supportFragmentManager, dialog.e)
+                    dialog.show(activity.childFragmentManager, dialog.e)
                 }.exceptionOrNull()?.toString()
             }
         }

@@ -13,7 +13,7 @@ import com.weltenix.qidianbrowser.databinding.ItemWebNavBinding
  * Items are cast to WebNav, so only WebNav objects may be put in this list.
  */
 class WebNavAdapter (lifecycleOwner: AddUrlActivity)
-    :BaseQuickAdapter<Any,BaseViewHolder>(R.layout.item_web_nav){
+    :BaseQuickAdapter<Any,BaseDataBindingHolder<ItemWebNavBinding>>(R.layout.item_web_nav){
     val lifecycleOwner: LifecycleOwner = lifecycleOwner
 
     init {
@@ -25,7 +25,7 @@ class WebNavAdapter (lifecycleOwner: AddUrlActivity)
      * Shared by every non-add item, so setting it once toggles edit mode on all of them together.
      */
     val editMode= MutableLiveData(false)
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<ItemWebNavBinding>, item: Any) {
         // 恢复界面
         val viewHolder = holder as BaseDataBindingHolder<*>
         val webNav = item as WebNav

@@ -21,11 +21,11 @@ class PasswordRemoveCallback(val fragment: SetPasswordFragment) :
                 .apply()
             // 返回主页
             fragment.closePage()
-            HomePageActivity.launch(fragment)
+            HomePageActivity.HomePageLauncher.launch(fragment)
         } else {
             // 清空数据
             fragment.closePage()
-            fragment.mBinding.verifyCode.setText("")
+            fragment.mViewBinding.verifyCode.setText("")
         }
     }
 }

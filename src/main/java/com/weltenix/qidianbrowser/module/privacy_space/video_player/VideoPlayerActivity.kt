@@ -25,8 +25,8 @@ class VideoPlayerActivity : MYBaseActivity<FragmentVideoPlayerBinding, VideoPlay
 
 
     override fun shouldAutoLoad(): Boolean = false
-    override fun setupPlayer(savedInstanceState: Bundle?) {
-        mBinding.apply {
+    override fun initView(savedInstanceState: Bundle?) {
+        mViewBinding.apply {
             viewModel = this@VideoPlayerActivity.mViewModel
             page = this@VideoPlayerActivity
             lifecycleOwner = this@VideoPlayerActivity
