@@ -14,34 +14,21 @@ import com.weltenix.qidianbrowser.R;
  */
 public class ActivityAllHotSearchBindingImpl extends ActivityAllHotSearchBinding implements callback.CallbackClickListener.ClickHandler {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.vp_hot_search, 5);
     }
     // views
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
     private final android.widget.TextView mboundView1;
-    @NonNull
     private final android.widget.TextView mboundView2;
-    @NonNull
     private final android.widget.TextView mboundView3;
-    @NonNull
     private final android.widget.TextView mboundView4;
     // callbacks
-    @Nullable
     private final View.OnClickListener mCallback1;
-    @Nullable
     private final View.OnClickListener mCallback2;
-    @Nullable
     private final View.OnClickListener mCallback3;
-    @Nullable
     private final View.OnClickListener mCallback4;
 
     public ActivityAllHotSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -72,7 +59,7 @@ public class ActivityAllHotSearchBindingImpl extends ActivityAllHotSearchBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -80,11 +67,8 @@ public class ActivityAllHotSearchBindingImpl extends ActivityAllHotSearchBinding
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -99,7 +83,7 @@ public class ActivityAllHotSearchBindingImpl extends ActivityAllHotSearchBinding
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -14,20 +14,15 @@ import com.weltenix.qidianbrowser.R;
  */
 public class DialogAddNavLayoutBindingImpl extends DialogAddNavLayoutBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.dialog_et_name, 1);
         sViewsWithIds.put(R.id.dialog_et_url, 2);
         sViewsWithIds.put(R.id.dialog_close, 3);
         sViewsWithIds.put(R.id.dialog_notarize, 4);
     }
     // views
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogAddNavLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -49,7 +44,7 @@ public class DialogAddNavLayoutBindingImpl extends DialogAddNavLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -57,19 +52,15 @@ public class DialogAddNavLayoutBindingImpl extends DialogAddNavLayoutBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
-
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

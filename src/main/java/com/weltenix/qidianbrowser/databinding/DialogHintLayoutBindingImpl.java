@@ -14,13 +14,9 @@ import com.weltenix.qidianbrowser.R;
  */
 public class DialogHintLayoutBindingImpl extends DialogHintLayoutBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title, 1);
         sViewsWithIds.put(R.id.content, 2);
         sViewsWithIds.put(R.id.dialog_close, 3);
@@ -28,7 +24,6 @@ public class DialogHintLayoutBindingImpl extends DialogHintLayoutBinding {
         sViewsWithIds.put(R.id.dialog_close_ic, 5);
     }
     // views
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogHintLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -51,7 +46,7 @@ public class DialogHintLayoutBindingImpl extends DialogHintLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -59,19 +54,15 @@ public class DialogHintLayoutBindingImpl extends DialogHintLayoutBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
-
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -14,13 +14,9 @@ import com.weltenix.qidianbrowser.R;
  */
 public class DialogMoreLayoutBindingImpl extends DialogMoreLayoutBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.dialog_tv1, 2);
         sViewsWithIds.put(R.id.dialog_ll3, 3);
         sViewsWithIds.put(R.id.dialog_tv4, 4);
@@ -29,9 +25,7 @@ public class DialogMoreLayoutBindingImpl extends DialogMoreLayoutBinding {
         sViewsWithIds.put(R.id.dialog_tv7, 7);
     }
     // views
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
     private final android.widget.TextView mboundView1;
 
     public DialogMoreLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -57,7 +51,7 @@ public class DialogMoreLayoutBindingImpl extends DialogMoreLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -65,11 +59,8 @@ public class DialogMoreLayoutBindingImpl extends DialogMoreLayoutBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -81,7 +72,7 @@ public class DialogMoreLayoutBindingImpl extends DialogMoreLayoutBinding {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

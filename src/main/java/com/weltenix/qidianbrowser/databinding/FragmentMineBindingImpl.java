@@ -14,19 +14,13 @@ import com.weltenix.qidianbrowser.R;
  */
 public class FragmentMineBindingImpl extends FragmentMineBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.at_view, 2);
     }
     // views
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
     private final android.widget.TextView mboundView1;
 
     public FragmentMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -47,7 +41,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,11 +49,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -74,7 +65,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

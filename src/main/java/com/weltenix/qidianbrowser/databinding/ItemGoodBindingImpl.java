@@ -12,16 +12,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ItemGoodBindingImpl extends ItemGoodBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = null;
     // views
-    @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ItemGoodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -39,7 +32,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -47,11 +40,8 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -63,7 +53,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

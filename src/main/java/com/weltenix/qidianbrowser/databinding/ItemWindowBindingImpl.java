@@ -12,20 +12,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ItemWindowBindingImpl extends ItemWindowBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = null;
     // views
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
     private final android.widget.ImageView mboundView1;
-    @NonNull
     private final android.widget.TextView mboundView2;
 
     public ItemWindowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -49,7 +40,7 @@ public class ItemWindowBindingImpl extends ItemWindowBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -57,11 +48,8 @@ public class ItemWindowBindingImpl extends ItemWindowBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -76,7 +64,7 @@ public class ItemWindowBindingImpl extends ItemWindowBinding {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override
