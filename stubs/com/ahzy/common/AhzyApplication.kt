@@ -1,6 +1,4 @@
 // Stand-in for the maker's application base class (com.ahzy.common.AhzyApplication).
 package com.ahzy.common
 
-import android.app.Application
-
-open class AhzyApplication : Application()
+open class AhzyApplication : b()

@@ -1,0 +1,4 @@
+// Stand-in for the maker's signed-in user bean (com.ahzy.common.data.bean.User).
+package com.ahzy.common.data.bean
+
+class User
