@@ -319,7 +319,7 @@ class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackClickListener.C
           // the fragment opens.
           page.resetDeleteStatus()
           // opens the search history list
-          ActivityNavigator.startFragment(ActivityNavigator(page), SearchHistoryListFragment::class.java)
+          ActivityNavigator(page).startFragment(SearchHistoryListFragment::class.java)
         }
       }
       5 -> {

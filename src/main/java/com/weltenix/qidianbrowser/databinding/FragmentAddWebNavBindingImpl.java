@@ -141,7 +141,7 @@ public class FragmentAddWebNavBindingImpl extends FragmentAddWebNavBinding imple
         pagePJavaLangObjectNull = (page) != (null);
         if (pagePJavaLangObjectNull) {
             // Nothing happens when no page has been set.
-            page.n();
+            page.onBackClick();
         }
     }
     // dirty flag

@@ -301,7 +301,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
             }
             2 -> {
                 // Mark every entry of the current tab as selected
-                if ((page.i() as FragmentCollectHistoryTabBinding).viewPager.currentItem == 0) {
+                if ((page.mViewBinding as FragmentCollectHistoryTabBinding).viewPager.currentItem == 0) {
                     // Tab 0 takes only collected entries. The other tab takes entries that are
                     // neither collected nor invisible. Each entry is saved one by one.
                     val searchHistoryEvent: List<SearchHistory> = LitePal.findAll(SearchHistory::class.java)
@@ -336,7 +336,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
                 val editMode = MyApplication.editMode
                 if (editMode.value == true) {
                     editMode.value = false
-                } else if ((page.i() as FragmentCollectHistoryTabBinding).viewPager.currentItem == 0) {
+                } else if ((page.mViewBinding as FragmentCollectHistoryTabBinding).viewPager.currentItem == 0) {
                     // On tab 0 this opens the add-collect dialog. On the other tab it asks to
                     // delete.
                     com.rainy.dialog.b.a(AddCollectDialogConfigurer(page)).n(page)

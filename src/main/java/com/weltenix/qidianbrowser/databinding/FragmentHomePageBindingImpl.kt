@@ -179,7 +179,7 @@ class FragmentHomePageBindingImpl private constructor(
                 val page = mPage
                 if (page != null) {
                     page.hideKeyboard()
-                    ActivityNavigator.startFragment(ActivityNavigator(page), SearchHistoryListFragment::class.java)
+                    ActivityNavigator(page).startFragment(SearchHistoryListFragment::class.java)
                 }
             }
             3 -> {
@@ -197,7 +197,7 @@ class FragmentHomePageBindingImpl private constructor(
                 val page = mPage
                 if (page != null) {
                     // capture the current window content as a bitmap
-                    val flAll: View = (page.getMViewBinding() as FragmentHomePageBinding).flAll
+                    val flAll: View = (page.mViewBinding as FragmentHomePageBinding).flAll
                     // The drawing cache must be enabled and built before getDrawingCache returns
                     // content; createBitmap copies it into a bitmap of its own.
                     flAll.setDrawingCacheEnabled(true)
@@ -206,14 +206,13 @@ class FragmentHomePageBindingImpl private constructor(
                     // File name is the current time in milliseconds, so two captures in the same
                     // millisecond share a name.
                     val fileName = Date().getTime().toString() + ".jpg"
-                    val coroutine = BaseViewModel.launch(
-                        page.getMViewModel(),
-                        SaveWindowBitmapCoroutine(bitmap, page, fileName, null)
-                    )
+                    val coroutine = page.getViewModel().launch {
+                        SaveWindowBitmapCoroutine(bitmap, page, fileName)()
+                    }
                     // Success and error handlers are attached after launch, both keyed to the same
                     // file name and bitmap that were saved.
-                    Coroutine.onSuccess(coroutine, UpdateWindowImageCoroutine(bitmap, page, fileName, null))
-                    Coroutine.onError(coroutine, HomePageErrorCoroutine(page, null))
+                    coroutine.onSuccess { UpdateWindowImageCoroutine(bitmap, page, fileName)() }
+                    coroutine.onError { HomePageErrorCoroutine(page)(it) }
                 }
             }
             5 -> {
@@ -227,7 +226,7 @@ class FragmentHomePageBindingImpl private constructor(
                 if (page != null) {
                     // Closing the dialog writes to dialogStatus, which marks bit 0x08 and hides
                     // mboundView11 on the next bind.
-                    page.getMViewModel().dialogStatus.setValue(false)
+                    page.getViewModel().dialogStatus.setValue(false)
                 }
             }
         }

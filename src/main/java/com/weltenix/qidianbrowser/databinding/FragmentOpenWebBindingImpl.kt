@@ -348,7 +348,7 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
                 // localize variables for thread safety
                 val pagePage: BaseFragment<*, *>? = mPage
                 if (pagePage != null) {
-                    pagePage.onClickBack()
+                    pagePage.onBackClick()
                 }
 
             }
@@ -405,13 +405,13 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
                     // "1700000000000.jpg". Two snapshots in the same millisecond would share a
                     // name.
                     val fileName = Date().time.toString() + ".jpg"
-                    val viewModel = pagePage.createViewModel()
+                    val viewModel = pagePage.getViewModel()
                     // The save runs in the view model's coroutine scope. A success hands the same
                     // bitmap and file name to SaveWindowSnapshotCoroutine, and a failure goes to
                     // LoadErrorHandler.
-                    val coroutine = BaseViewModel.launch(viewModel, SaveBitmapCoroutine(bitmap, pagePage, fileName, null))
-                    coroutine.onSuccess(SaveWindowSnapshotCoroutine(bitmap, pagePage, fileName, null))
-                    coroutine.onError(LoadErrorHandler(pagePage, null))
+                    val coroutine = viewModel.launch { SaveBitmapCoroutine(bitmap, pagePage, fileName)() }
+                    coroutine.onSuccess { SaveWindowSnapshotCoroutine(bitmap, pagePage, fileName)() }
+                    coroutine.onError { LoadErrorHandler(pagePage)(it) }
                 }
             }
             7->

@@ -295,10 +295,10 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
         boolean PageJavaLangObjectNull = (Page) != (null);
 
         // With an empty history list nothing happens, and editMode is left unchanged.
-        if (PageJavaLangObjectNull && Page.getViewModel().searchHistoryList.size() != 0) {
+        if (PageJavaLangObjectNull && Page.getViewModel().getListData().getValue().size() != 0) {
           Page.getViewModel().editMode.setValue(Boolean.TRUE);
           // Page.getViewModel().searchHistoryList
-          ArrayList PageGetViewModelSearchHistoryList = Page.getViewModel().searchHistoryList;
+          ArrayList PageGetViewModelSearchHistoryList = (ArrayList) Page.getViewModel().getListData().getValue();
           // results of marking every entry for deletion; not read afterwards
           ArrayList results = new ArrayList<>(CollectionsKt.f(PageGetViewModelSearchHistoryList));
           // Every element must be a SearchHistory or the cast in the loop throws.

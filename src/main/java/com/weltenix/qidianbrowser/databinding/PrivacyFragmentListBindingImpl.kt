@@ -338,10 +338,10 @@ class PrivacyFragmentListBindingImpl private constructor(
                         }
                     }
                     val permissionCallback = PermissionRequest(
-                        PermissionSettingsHelper.INSTANCE,
+                        PermissionSettingsHelper,
                         Page,
                         resultCallback,
-                        PermissionRationaleCallback.INSTANCE
+                        PermissionRationaleCallback
                     )
                     // Without a host activity the whole request is skipped and neither callback
                     // runs.

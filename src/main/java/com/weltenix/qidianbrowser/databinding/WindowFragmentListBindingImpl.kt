@@ -163,7 +163,7 @@ class WindowFragmentListBindingImpl : WindowFragmentListBinding, CallbackClickLi
         val viewModel = mPage
         when(sourceId) {
             1 -> {
-                viewModel?.refreshData()
+                viewModel?.getViewModel()?.refresh()
 
             }
             2 -> {
@@ -191,7 +191,7 @@ class WindowFragmentListBindingImpl : WindowFragmentListBinding, CallbackClickLi
                     // After every window is removed, the index is reset to 0, then the view model
                     // reloads the now-empty list.
                     MyApplication.currentWindowIndex.value = 0
-                    viewModel.vm.reload()
+                    viewModel.getViewModel().refresh()
                 }
             }
         }

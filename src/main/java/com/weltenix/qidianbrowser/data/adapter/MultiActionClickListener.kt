@@ -52,7 +52,7 @@ class MultiActionClickListener(
                 // Any actionType other than 0 or 1 lands here, so data must be an Activity and
                 // extra a SearchDemoConfigResp.
                 val bean = extra as SearchDemoConfigResp
-                WebPageFragment.Launcher.start(mActivity, bean.newsUrl, "搜索", 120)
+                WebPageFragment.Launcher.start(mActivity, bean.newsUrl, "搜索")
             }
         }
         // The click is tracked after the action runs, in every branch.

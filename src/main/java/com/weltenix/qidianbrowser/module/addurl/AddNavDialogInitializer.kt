@@ -1,7 +1,7 @@
 package com.weltenix.qidianbrowser.module.addurl
 
 import android.app.Dialog
-import com.ahzy.common.module.base.DialogCloseClickListener
+import com.weltenix.qidianbrowser.data.adapter.DismissClickListener
 import com.weltenix.qidianbrowser.databinding.DialogAddNavLayoutBinding
 
 /**
@@ -9,7 +9,7 @@ import com.weltenix.qidianbrowser.databinding.DialogAddNavLayoutBinding
  */
 class AddNavDialogInitializer(private val activity: AddUrlActivity) : Function2<DialogAddNavLayoutBinding, Dialog?, Unit> {
     override fun invoke(dialogAddNavLayoutBinding: DialogAddNavLayoutBinding, dialog: Dialog?) {
-        dialogAddNavLayoutBinding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog, 1))
+        dialogAddNavLayoutBinding.dialogClose.setOnClickListener(DismissClickListener(dialog, 1))
         dialogAddNavLayoutBinding.dialogNotarize.setOnClickListener(DialogClickListener(dialogAddNavLayoutBinding, activity, dialog, 0))
     }
 }

@@ -29,7 +29,7 @@ class AddUrlViewModel(
     val searchText = MutableLiveData("")
 
     init {
-        MutableLiveData(CommonConfig.getCurrentUser(app))
+        MutableLiveData(CommonConfig.getUser(app))
     }
     val appName = MutableLiveData(
         AppContextHolder.context.getSharedPreferences(

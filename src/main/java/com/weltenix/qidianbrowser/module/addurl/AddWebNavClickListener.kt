@@ -17,9 +17,9 @@ class AddWebNavClickListener(private val fragment: AddWebNavFragment) :
             val bean = adapter.getItem(position) as WebNav
             // Duplicates are judged by url only, so the same url under another title still counts
             // as already added.
-            val isContains = viewModel.value.isContainsInUserNavData(bean.url)
+            val isContains = getViewModel().isContainsInUserNavData(bean.url)
             if (!isContains) {
-                viewModel.value.addNavToUserNavData(bean)
+                getViewModel().addNavToUserNavData(bean)
                 "添加成功"
             } else "已添加过了"
         }

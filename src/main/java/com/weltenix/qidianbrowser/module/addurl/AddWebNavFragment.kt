@@ -19,20 +19,20 @@ class AddWebNavFragment : MYBaseFragment<FragmentAddWebNavBinding, AddWebNavView
     val webNavAdapter by lazy { WebNavAdapter2() }
     override fun hasTitleBar(): Boolean = false
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): AddWebNavViewModel {
         return viewModel
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         StatusBarUtil.setImmersive(requireActivity())
         StatusBarUtil.setLightMode(activity)
         // The adapter is attached before its data is set, so the list shows as soon as
         // setNewInstance runs.
-        binding.rvNav.adapter = webNavAdapter
+        mViewBinding.rvNav.adapter = webNavAdapter
         // Each read of webNavList builds a fresh list, so the adapter owns this copy and later
         // reads of the property will not see its changes.
         viewModel.webNavList.apply {

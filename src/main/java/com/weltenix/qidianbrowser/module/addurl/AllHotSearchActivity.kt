@@ -16,17 +16,17 @@ class AllHotSearchActivity : BaseVMActivity<ActivityAllHotSearchBinding, AllHotS
     }
 
     private val viewModel: AllHotSearchViewModel by viewModel()
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): AllHotSearchViewModel {
         return viewModel
     }
 
-    override fun hasToolbar(): Boolean = false
+    override fun hasTitleBar(): Boolean = false
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setImmersive(this)
         StatusBarUtil.setDarkMode(this)
-        binding.onClickListener = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        mViewBinding.onClickListener = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         // The list order must match the tabs: page index equals platformType minus 1, the same
         // mapping AllHotSearchViewModel uses.
         val fragments = listOf(
@@ -56,15 +56,15 @@ class AllHotSearchActivity : BaseVMActivity<ActivityAllHotSearchBinding, AllHotS
             }
         )
         // Swiping is off, so pages change only through selectedTab, which selectTab sets.
-        binding.vpHotSearch.isUserInputEnabled = false
+        mViewBinding.vpHotSearch.isUserInputEnabled = false
         // A limit of 4 keeps all four hot-search pages alive, so switching tabs does not rebuild
         // them or reload their lists.
-        binding.vpHotSearch.offscreenPageLimit = 4
-        binding.vpHotSearch.adapter = ViewPager2FragmentAdapter(this, fragments)
+        mViewBinding.vpHotSearch.offscreenPageLimit = 4
+        mViewBinding.vpHotSearch.adapter = ViewPager2FragmentAdapter(this, fragments)
         // The observer moves the pager whenever selectedTab changes, including its starting value
         // of 0.
         viewModel.selectedTab.observe(this, Observer { tabIndex ->
-            binding.vpHotSearch.currentItem = tabIndex
+            mViewBinding.vpHotSearch.currentItem = tabIndex
         })
         showInterstitialAdDefault(this, "inter_ad_hot_more")
 

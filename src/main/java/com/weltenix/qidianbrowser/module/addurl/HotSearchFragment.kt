@@ -24,14 +24,14 @@ class HotSearchFragment : MYBaseFragment<FragmentHotSearchBinding, HotSearchView
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.viewModel = getViewModel()
-        binding.onClickListener = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.onClickListener = this
 
-        binding.onClickListener = this
+        mViewBinding.onClickListener = this
         // showAll is read once here, so the adapter and layout are fixed for this view;
         // loadArguments must already have run for the value to be set.
         hotSearchListAdapter = HotSearchListAdapter(hotSearchViewModel.showAll.value?:false).also {
-            binding.rvHot.adapter = it
+            mViewBinding.rvHot.adapter = it
             // With showAll on there is one long vertical list; otherwise there is a two-column
             // grid preview.
             val layoutManager = if (hotSearchViewModel.showAll.value == true) {
@@ -41,7 +41,7 @@ class HotSearchFragment : MYBaseFragment<FragmentHotSearchBinding, HotSearchView
                 // 网格布局
                 GridLayoutManager(requireActivity(), 2)
             }
-            binding.rvHot.layoutManager = layoutManager
+            mViewBinding.rvHot.layoutManager = layoutManager
             it.setOnItemClickListener(HotSearchItemClickListener(this))
         }
 

@@ -9,10 +9,10 @@ import com.ahzy.base.util.ActivityNavigator
 class LaunchAllHotSearchAction(private val fragment: HotSearchFragment) : () -> Unit {
     override operator fun invoke() {
         ActivityNavigator(fragment.requireActivity())
-            .setAnimation(true)
-            .setFinish(true)
+            .withEnterAnimation(true)
+            .withExitAnimation(true)
             .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-            .addExtra("platformType", fragment.getViewModel().platformType.value ?: 1)
+            .putExtra("platformType", fragment.getViewModel().platformType.value ?: 1)
             .startActivity(AllHotSearchActivity::class.java)
     }
 }

@@ -4,12 +4,12 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.weltenix.qidianbrowser.MyApplication
 import com.weltenix.qidianbrowser.R
-import listener.ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 /**
  * RecyclerView child click listeners
  */
-class NavDeleteClickListener(private val activity: AddUrlActivity) : ItemChildClickListener {
+class NavDeleteClickListener(private val activity: AddUrlActivity) : OnItemChildClickListener {
     /**
      * The position indexes the shared list, so it must match the list the adapter shows.
      */

@@ -5,9 +5,9 @@ import com.ahzy.base.util.ActivityNavigator
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.weltenix.qidianbrowser.MyApplication
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class NavItemClickListener(private val activity: AddUrlActivity) : ItemClickListener {
+class NavItemClickListener(private val activity: AddUrlActivity) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val list = MyApplication.webNavList.value
 
@@ -22,7 +22,7 @@ class NavItemClickListener(private val activity: AddUrlActivity) : ItemClickList
                         }
                         
                         // Navigate to add web nav fragment
-                        ActivityNavigator.startFragment(ActivityNavigator(activity), AddWebNavFragment::class.java)
+                        ActivityNavigator(activity).startFragment(AddWebNavFragment::class.java)
                     } else {
                         OpenWebFragment.ShareHelper.shareWebPage(activity, webNav.name, webNav.url)
                     }

@@ -12,11 +12,11 @@ import com.weltenix.qidianbrowser.databinding.FragmentAddUrlBinding
  */
 class SearchFilterAction(private val activity: AddUrlActivity) : Function1<String?, Unit> {
     override fun invoke(value: String?) {
-        val binding = activity.binding as FragmentAddUrlBinding
+        val binding = activity.mViewBinding as FragmentAddUrlBinding
         val adapter = binding.dialogRecyclerView.adapter as CommonAdapter<Nav>
         
         val filteredList = NavRepository.navList.filter { nav ->
-            nav.name.contains(activity.viewModel.searchText.value.toString()) && 
+            nav.name.contains(activity.getViewModel().searchText.value.toString()) && 
             nav.category_id != 1 && nav.category_id != 17
         }
         
@@ -24,7 +24,7 @@ class SearchFilterAction(private val activity: AddUrlActivity) : Function1<Strin
         adapter.submitList(filteredList as MutableList<Nav>)
         
         // The list is hidden while the search text is null or empty.
-        if (activity.viewModel.searchText.value.isNullOrEmpty()) {
+        if (activity.getViewModel().searchText.value.isNullOrEmpty()) {
             binding.dialogRecyclerView.visibility = View.GONE
         } else {
             binding.dialogRecyclerView.visibility = View.VISIBLE

@@ -103,7 +103,7 @@ class HomePageActivity : MYBaseActivity<FragmentHomePageBinding, HomePageViewMod
         mViewBinding.page = this
         mViewBinding.viewModel = getViewModel()
         mViewBinding.lifecycleOwner = this
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
         // The limit equals the page count, so both top pages stay alive while switching instead of
         // being recreated.
         mViewBinding.viewPager1.offscreenPageLimit = homeTabTitles.size
@@ -196,10 +196,10 @@ class HomePageActivity : MYBaseActivity<FragmentHomePageBinding, HomePageViewMod
                 mViewBinding.tabLayout.setIndicatorDrawable(indicator)
                 mViewBinding.tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Scroll)
                 mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
-            }.onFailed { error ->
+            }.onError { error ->
                 error.toString()
             }
-        }.onFailed { error ->
+        }.onError { error ->
             error.toString()
         }
     }
@@ -223,7 +223,7 @@ class HomePageActivity : MYBaseActivity<FragmentHomePageBinding, HomePageViewMod
             navigator.withExitAnimation(true)
             // CLEAR_TOP with SINGLE_TOP returns to an existing home activity and drops the
             // activities above it instead of stacking a new copy.
-            navigator.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            navigator.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             navigator.startActivity(HomePageActivity::class.java, null)
         }
     }

@@ -8,7 +8,7 @@ class HomePageErrorCoroutine(private val activity: HomePageActivity) {
 
         activity.apply {
             // Errors are only logged under the activity's TAG.
-            Log.e(TAG, it.toString())
+            Log.e(logTag, it.toString())
         }
 
     }

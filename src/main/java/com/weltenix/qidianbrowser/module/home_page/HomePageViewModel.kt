@@ -6,7 +6,7 @@ import android.os.CountDownTimer
 import androidx.lifecycle.MutableLiveData
 import app.network.HotApi
 import app.network.WebNavApi
-import com.ahzy.common.common.UserManager
+import com.ahzy.common.CommonConfig
 import com.rainy.utils.AppContextHolder
 import com.weltenix.qidianbrowser.MyApplication
 import com.weltenix.qidianbrowser.data.bean.web.Nav
@@ -19,7 +19,7 @@ class HomePageViewModel(
     /**窗口名称*/
     val pageTitle = MutableLiveData("")
 
-    val user = MutableLiveData(UserManager.getUser(app))
+    val user = MutableLiveData(CommonConfig.getUser(app))
 
     /**
      * Reads the stored "app_name" entry once at construction; it stays null until something saves

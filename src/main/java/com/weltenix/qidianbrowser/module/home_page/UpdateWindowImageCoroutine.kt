@@ -23,7 +23,7 @@ class UpdateWindowImageCoroutine(
         (activity.mViewBinding as FragmentHomePageBinding).ivTestTop.setImageBitmap(bitmap)
 
         // Set before the flicker starts so observers see the image as ready.
-        activity.viewModel.imageReady.value = true
+        activity.getViewModel().imageReady.value = true
         BindingAdapters.startFlicker(
             (activity.mViewBinding as FragmentHomePageBinding).ivTestTop,
             1.1f,
@@ -49,7 +49,7 @@ class UpdateWindowImageCoroutine(
         positionOfTargetWindow.save()
 
         // The window list is opened only after the window record has been saved.
-        activity.viewModel.launch {
+        activity.getViewModel().launch {
             RefreshWindowListCoroutine(activity).invoke()
         }
     }

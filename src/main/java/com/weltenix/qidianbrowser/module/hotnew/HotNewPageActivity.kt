@@ -21,12 +21,12 @@ class HotNewPageActivity : MYBaseFragment<FragmentHotNewBinding, HotNewViewModel
 
     override fun  onActivityCreated(savedInstanceState: Bundle?) {
         super .onActivityCreated(savedInstanceState)
-        binding.page = this
-        binding.viewModel = viewModelLazy.value
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModelLazy.value
         // The lifecycle owner is set so LiveData bound in the layout updates the views.
-        binding.lifecycleOwner = this
-        topBar?.setTitle("")
-        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 1, GridLayoutManager.VERTICAL, false)
+        mViewBinding.lifecycleOwner = this
+        mTopBar?.setTitle("")
+        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 1, GridLayoutManager.VERTICAL, false)
 
         // The numeric arguments are passed to the base CommonAdapter as given; clicks on a row go
         // to HotSearchClickListener.
@@ -45,7 +45,7 @@ class HotNewPageActivity : MYBaseFragment<FragmentHotNewBinding, HotNewViewModel
             override fun getItemLayoutId(): Int = R.layout.item_hotnews
         }
 
-        binding.recyclerView.adapter = hotSearchesAdapter
+        mViewBinding.recyclerView.adapter = hotSearchesAdapter
 
         // The fetch runs through execute; a null result from a failed response is handed to
         // submitList like any other list.
@@ -81,11 +81,11 @@ class HotNewPageActivity : MYBaseFragment<FragmentHotNewBinding, HotNewViewModel
         return viewModelLazy.value
     }
 
-    override fun  isBackEnabled(): Boolean {
+    override fun  enableDefaultBackPress(): Boolean {
         return false
     }
 
-    override fun  isAutoLoadEnabled(): Boolean {
+    override fun  shouldAutoLoad(): Boolean {
         return false
     }
 

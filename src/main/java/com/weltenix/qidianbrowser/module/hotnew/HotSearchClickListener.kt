@@ -35,8 +35,8 @@ class HotSearchClickListener(
         navigator.putExtra("url", jumpUrl)
         // Link mode is set because the target receives a ready URL under "url" rather than a
         // search query.
-        navigator.setLinkMode(true)
-        navigator.setAnimated(true)
+        navigator.withEnterAnimation(true)
+        navigator.withExitAnimation(true)
         navigator.startFragment(OpenWebFragment::class.java)
     }
 
@@ -44,7 +44,7 @@ class HotSearchClickListener(
      * 将ViewModel中所有导航项的deleteStatus重置为false
      */
     private fun resetHotSearchDeleteStatus() {
-        activity.viewModelLazy.value.hotSearches.forEach { nav ->
+        activity.getViewModel().hotSearches.forEach { nav ->
             nav.deleteStatus.set(false)
         }
     }

@@ -5,4 +5,4 @@ package com.weltenix.qidianbrowser.module.hotnew
  */
 suspend fun HotNewPageActivity.loadHotNews() =
     // 委托给ViewModel拉取热搜数据，并返回其结果
-    viewModelLazy.value.fetchHotSearches()
+    getViewModel().fetchHotSearches()

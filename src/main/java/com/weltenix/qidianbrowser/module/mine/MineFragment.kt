@@ -22,8 +22,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         return TextView(requireContext())
     }
 
-    override fun onPageViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onPageViewCreated(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // The lifecycle owner must be set before binding the view model so LiveData or observable
         // fields update the layout.
         mViewBinding.setLifecycleOwner(this)
@@ -37,7 +37,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         //加载广告
         this.showNativeAdInFragment("native_ad_mine", mViewBinding.atView)
     }
-    override fun createViewModel(): MineViewModel {
+    override fun getViewModel(): MineViewModel {
         return viewModel
     }
 

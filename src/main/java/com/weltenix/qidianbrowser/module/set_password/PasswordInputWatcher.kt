@@ -22,15 +22,15 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
      * setup, 2 remove, 3 verify before change, 5 set new. Other values do nothing.
      */
     override fun onCodeRemoved(s: Editable) {
-        val binding = fragment.binding
-        val type = fragment.viewModel.passwordType
+        val binding = fragment.mViewBinding
+        val type = fragment.getViewModel().passwordType
         //初次设置密码
         if (type == 1) {
             //第一次设置密码
-            if (fragment.viewModel.firstPassword.value == null) {
+            if (fragment.getViewModel().firstPassword.value == null) {
                 // First pass only stores the entry; a null firstPassword is what marks the next
                 // call as the confirmation round.
-                fragment.viewModel.firstPassword.value = s.toString()
+                fragment.getViewModel().firstPassword.value = s.toString()
                 // Clearing the box triggers this listener again with empty text, so the stored
                 // value must already be set before this line.
                 binding.verifyCode.setText("")
@@ -38,7 +38,7 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                 binding.setPasswordHint1.text = "请勿设置重复或连续数字"
             } else {
                 //两次输入一致
-                if (fragment.viewModel.firstPassword.value == s.toString()) {
+                if (fragment.getViewModel().firstPassword.value == s.toString()) {
                     // The window token is null once the view is detached, so the IME call is
                     // skipped then; KeyboardUtils.hide still runs.
                     val windowToken = binding.verifyCode.windowToken
@@ -52,7 +52,7 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
 
                     // The !! throws if loading was never given a value. The false case saves at
                     // once; the true case shows the dialog and leaves saving to the callback.
-                    if (!fragment.viewModel.loading.value!!) {
+                    if (!fragment.getViewModel().loading.value!!) {
                         //保存密码并进入私密空间
                         val edit3 = AppContextHolder.context.getSharedPreferences("file", 0).edit()
 
@@ -61,21 +61,21 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                         edit3.apply()
                         // The password is stored as plain text under "file_password" in the "file"
                         // preferences.
-                        edit3.putString("file_password", fragment.viewModel.firstPassword.value).apply()
+                        edit3.putString("file_password", fragment.getViewModel().firstPassword.value).apply()
                         val edit4 = AppContextHolder.context.getSharedPreferences("file", 0).edit()
 
                         edit4.apply()
                         // Clearing "first_set_password" marks setup as done for later launches.
                         edit4.putBoolean("first_set_password", false).apply()
-                        fragment.finishSetting()
-                        ActivityNavigator(fragment).navigate(PrivacyVideoListFragment::class.java)
+                        fragment.closePage()
+                        ActivityNavigator(fragment).startFragment(PrivacyVideoListFragment::class.java)
                     } else {
                         // Set before the dialog opens, so a second matching entry while it is open
                         // takes the same dialog path.
-                        fragment.viewModel.loading.value = true
-                        fragment.viewModel.showConfirmDialog(fragment.requireActivity(),
+                        fragment.getViewModel().loading.value = true
+                        fragment.getViewModel().showConfirmDialog(fragment.requireActivity(),
                             title = "私密安全空间加密成功",
-                            content = Html.fromHtml("<font color=\"#FFFFFF\">您的密码是:</font>" + "<font color=\"#FFFFFF\">" + fragment.viewModel.firstPassword.value + "</font>" + "<font color=\"#FFFFFF\">务必牢记您的密码.私密安全空间内的应用和数据与手机是完全隔绝的,为了保证空间的安全私密性,我们需要在应用启动时验证此密码。" + "</font>"),
+                            content = Html.fromHtml("<font color=\"#FFFFFF\">您的密码是:</font>" + "<font color=\"#FFFFFF\">" + fragment.getViewModel().firstPassword.value + "</font>" + "<font color=\"#FFFFFF\">务必牢记您的密码.私密安全空间内的应用和数据与手机是完全隔绝的,为了保证空间的安全私密性,我们需要在应用启动时验证此密码。" + "</font>"),
                             callBack = PasswordSaveCallback(fragment));
                     }
                 } else {
@@ -98,7 +98,7 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
             }
         } else if (type == 2) {
             //解除密码
-            if (fragment.viewModel.firstPassword.value == s.toString()) {
+            if (fragment.getViewModel().firstPassword.value == s.toString()) {
                 // Reached only when the entry matches firstPassword, which for this type holds the
                 // saved password.
                 binding.setPasswordHint.text = "输入4位密码"
@@ -112,7 +112,7 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                 KeyboardUtils.hide(fragment.requireActivity())
 
                 // Nothing is removed here; PasswordRemoveCallback gets the user's choice.
-                fragment.viewModel.showConfirmDialog(fragment.requireActivity(),
+                fragment.getViewModel().showConfirmDialog(fragment.requireActivity(),
                     title = "要解除密码吗？",
                     content = Html.fromHtml("" +
                             "<font color=\"#FFFFFF\">" +
@@ -120,7 +120,7 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                             "使用相关的功能时前，不再需要密码，旧密码为" +
                             "</font>" +
                             "<font color=\"#FFFFFF\">" +
-                            fragment.viewModel.firstPassword.value +
+                            fragment.getViewModel().firstPassword.value +
                             "</font>" +
                             "<font color=\"#FFFFFF\">" +
                             "再次提醒，请慎重选择！" +
@@ -134,7 +134,7 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
             }
         } else if (type == 3) {
 //开启更换密码页面
-            if (fragment.viewModel.firstPassword.value == s.toString()) {
+            if (fragment.getViewModel().firstPassword.value == s.toString()) {
                 val windowToken = binding.verifyCode.windowToken
                 val context = fragment.requireContext()
                 if (windowToken != null) {
@@ -152,12 +152,12 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
 
                 binding.verifyCode.setText("")
 
-                fragment.finishSetting()
+                fragment.closePage()
                 val navigator = ActivityNavigator(fragment)
                 // Type 5 starts with firstPassword null, so the next screen asks for the new
                 // password twice.
                 navigator.putExtra("set_password_type", 5)
-                navigator.navigate(SetPasswordFragment::class.java)
+                navigator.startFragment(SetPasswordFragment::class.java)
             } else {
                 // Unlike type 2, the box is not cleared on failure.
                 binding.setPasswordHint.text = "密码验证失败，请重新输入"
@@ -165,14 +165,14 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
         }
          else if (type == 5) {
             //设置新密码
-            if (fragment.viewModel.firstPassword.value == null) {
-                fragment.viewModel.firstPassword.value = s.toString()
+            if (fragment.getViewModel().firstPassword.value == null) {
+                fragment.getViewModel().firstPassword.value = s.toString()
                 binding.verifyCode.setText("")
                 binding.setPasswordHint.text = "输入新密码"
                 binding.setPasswordHint1.text = "请输入您的解锁密码"
             } else {
                 //两次输入一致
-                if (fragment.viewModel.firstPassword.value == s.toString()) {
+                if (fragment.getViewModel().firstPassword.value == s.toString()) {
                     val windowToken = binding.verifyCode.windowToken
                     val context = fragment.requireContext()
                     if (windowToken != null) {
@@ -182,31 +182,31 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                     binding.verifyCode.clearFocus()
                     KeyboardUtils.hide(fragment.requireActivity())
 
-                    if (!fragment.viewModel.loading.value!!) {
+                    if (!fragment.getViewModel().loading.value!!) {
                         //保存密码并返回首页
                         val edit3 = AppContextHolder.context.getSharedPreferences("file", 0).edit()
 
                         edit3.apply()
-                        edit3.putString("file_password", fragment.viewModel.firstPassword.value).apply()
+                        edit3.putString("file_password", fragment.getViewModel().firstPassword.value).apply()
                         val edit4 = AppContextHolder.context.getSharedPreferences("file", 0).edit()
 
                         edit4.apply()
                         edit4.putBoolean("first_set_password", false).apply()
-                        fragment.finishSetting()
+                        fragment.closePage()
                         // Type 5 returns to the home page instead of opening the private video
                         // list.
                         HomePageActivity.HomePageLauncher.launch(fragment)
                     } else {
-                        fragment.viewModel.loading.value = true
-                        fragment.viewModel.showConfirmDialog(fragment.requireActivity(),
+                        fragment.getViewModel().loading.value = true
+                        fragment.getViewModel().showConfirmDialog(fragment.requireActivity(),
                             title = "私密安全空间加密成功",
-                            content = Html.fromHtml("<font color=\"#FFFFFF\">您的密码是:</font>" + "<font color=\"#FFFFFF\">" + fragment.viewModel.firstPassword.value + "</font>" + "<font color=\"#FFFFFF\">务必牢记您的密码.私密安全空间内的应用和数据与手机是完全隔绝的,为了保证空间的安全私密性,我们需要在应用启动时验证此密码。" + "</font>"),
+                            content = Html.fromHtml("<font color=\"#FFFFFF\">您的密码是:</font>" + "<font color=\"#FFFFFF\">" + fragment.getViewModel().firstPassword.value + "</font>" + "<font color=\"#FFFFFF\">务必牢记您的密码.私密安全空间内的应用和数据与手机是完全隔绝的,为了保证空间的安全私密性,我们需要在应用启动时验证此密码。" + "</font>"),
                             callBack = NewPasswordSaveCallback(fragment));
                     }
                 } else {
                     // Unlike type 1, a mismatch replaces the stored first entry with this one, so
                     // the next entry is compared to the latest input.
-                    fragment.viewModel.firstPassword.value = s.toString()
+                    fragment.getViewModel().firstPassword.value = s.toString()
                     binding.verifyCode.setText("");
 
                     //两次输入密码不一致

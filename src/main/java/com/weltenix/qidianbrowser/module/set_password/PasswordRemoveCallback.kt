@@ -25,7 +25,7 @@ class PasswordRemoveCallback(val fragment: SetPasswordFragment) :
         } else {
             // 清空数据
             fragment.closePage()
-            fragment.mBinding.verifyCode.setText("")
+            fragment.mViewBinding.verifyCode.setText("")
         }
     }
 }

@@ -26,12 +26,12 @@ class PasswordSaveCallback(val fragment: SetPasswordFragment) :
                 .apply()
             // 进入私密空间
             fragment.closePage()
-            ActivityNavigator(fragment).navigate(
+            ActivityNavigator(fragment).startFragment(
                 PrivacyVideoListFragment::class.java
             )
         } else {
             // 清空数据
-            fragment.mBinding.verifyCode.setText("")
+            fragment.mViewBinding.verifyCode.setText("")
             fragment.getViewModel().savedPassword.value = ""
         }
     }

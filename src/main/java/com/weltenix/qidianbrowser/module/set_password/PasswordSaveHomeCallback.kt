@@ -22,7 +22,7 @@ class PasswordSaveHomeCallback(val fragment: SetPasswordFragment) :
             firstSetEditor.putBoolean("first_set_password", false)
                 .apply()
             // 隐藏键盘
-            val windowToken = fragment.mBinding.verifyCode.windowToken
+            val windowToken = fragment.mViewBinding.verifyCode.windowToken
             val activity = fragment.requireContext()
             // requireContext throws rather than returning null, so only the token check can skip
             // this. The token is null once the view is detached from its window.
@@ -35,13 +35,13 @@ class PasswordSaveHomeCallback(val fragment: SetPasswordFragment) :
                     InputMethodManager.HIDE_NOT_ALWAYS
                 )
             }
-            fragment.mBinding.verifyCode.clearFocus()
+            fragment.mViewBinding.verifyCode.clearFocus()
             // 返回主页
             fragment.closePage()
             HomePageActivity.launch(fragment)
         } else {
             // 清空数据
-            fragment.mBinding.verifyCode.setText("")
+            fragment.mViewBinding.verifyCode.setText("")
             // Clears both the field and the held value, so a later confirm cannot store the old
             // entry.
             fragment.getViewModel().savedPassword.value = ""

@@ -23,13 +23,13 @@ class SetPasswordFragment : MYBaseFragment<FragmentSetPasswordBinding, SetPasswo
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mBinding.apply {
+        mViewBinding.apply {
             viewModel = this@SetPasswordFragment.mViewModel
             page = this@SetPasswordFragment
             // Binds to the view lifecycle so observers stop when the view is destroyed, even if
             // the fragment instance lives on.
             lifecycleOwner = this@SetPasswordFragment.viewLifecycleOwner
-            mTopBar?.m("")
+            mTopBar?.setTitle("")
             verifyCode.setOnVerifyCodeChangedListener(PasswordInputWatcher(this@SetPasswordFragment))
             // 打开键盘
             val editText: View = verifyCode

@@ -8,7 +8,7 @@ import com.weltenix.qidianbrowser.databinding.FragmentQrCodeBinding
 import com.weltenix.qidianbrowser.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class QrCodePageFragment : MYBaseFragment() {
+class QrCodePageFragment : MYBaseFragment<FragmentQrCodeBinding, QrCodeViewModel>() {
     private val viewModel: QrCodeViewModel by viewModel()
     private lateinit var capture: CaptureManager
     private lateinit var barcodeScannerView: DecoratedBarcodeView
@@ -39,7 +39,7 @@ class QrCodePageFragment : MYBaseFragment() {
     }
 
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): QrCodeViewModel = viewModel
 
     /**
      * Returns false so that back presses skip the default handling.

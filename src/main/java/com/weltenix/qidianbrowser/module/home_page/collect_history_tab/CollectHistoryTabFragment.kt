@@ -27,17 +27,18 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
      * The fragment arguments are passed to the view model as its Bundle, so the "type" key decides
      * which tab opens first.
      */
-    override val viewModel: CollectHistoryTabViewModel by viewModel<CollectHistoryTabViewModel> { parametersOf(arguments) }
+    private val viewModel: CollectHistoryTabViewModel by viewModel<CollectHistoryTabViewModel> { parametersOf(arguments) }
+    override fun getViewModel(): CollectHistoryTabViewModel = viewModel
 
     override fun isSwipeBackEnabled(): Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        mTopBar?.setTitle("")
 
         // 与全局的删除(管理)模式状态共用同一个LiveData
         viewModel.isNight = MyApplication.isDelete
@@ -45,11 +46,11 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
         viewModel.currentTab.value = viewModel.currentTab.value ?: 0
 
         //为每个页面创建fragment时(instantiateItem)，是否对他们的数据进行预加载。数值大一些，切换时就不会显示空页面了
-        binding.viewPager.offscreenPageLimit = tabTitles.size
+        mViewBinding.viewPager.offscreenPageLimit = tabTitles.size
 
         // With BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, only the visible page reaches the resumed
         // state; the other page is created but stops at started.
-        binding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        mViewBinding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int = tabTitles.size
 
             override fun getPageTitle(position: Int): CharSequence = tabTitles[position]
@@ -63,11 +64,11 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
                 super.setPrimaryItem(container, position, obj)
             }
         }
-        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
         // A missing "type" argument falls back to tab 0, the favourites tab.
-        binding.tabLayout.selectTab(binding.tabLayout.getTabAt(viewModel.type ?: 0))
+        mViewBinding.tabLayout.selectTab(mViewBinding.tabLayout.getTabAt(viewModel.type ?: 0))
 
-        binding.tabLayout.addOnTabSelectedListener(CollectTabSelectedListener(this))
+        mViewBinding.tabLayout.addOnTabSelectedListener(CollectTabSelectedListener(this))
         showInterstitialAds("inter_ad_history")
     }
 
@@ -88,7 +89,7 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
                 .filter { !it.collectStatus && !it.isInvisible && it.isSelectable }.isEmpty()
             // Page 0 counts rows with collectStatus set; page 1 counts rows without it that are
             // also not isInvisible.
-            if (binding.viewPager.getCurrentItem() == 0) {
+            if (mViewBinding.viewPager.getCurrentItem() == 0) {
                 if (deleteCollectList) {
                     ToastUtils.showToast(this, "请选择至少一条记录")
                     return
@@ -100,12 +101,12 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
                 }
             }
             DialogUtils.showNotarizeDialog(requireActivity(),
-                if (binding.viewPager.getCurrentItem() == 0) "是否删除选中收藏记录?" else "是否删除选中历史记录？",
+                if (mViewBinding.viewPager.getCurrentItem() == 0) "是否删除选中收藏记录?" else "是否删除选中历史记录？",
                 "清空后，记录无法恢复",
                 {
                     // The current page is read again when the dialog is confirmed, not when it
                     // opens, so the filter matches whichever tab is showing at that moment.
-                    if (binding.viewPager.getCurrentItem() == 0) {
+                    if (mViewBinding.viewPager.getCurrentItem() == 0) {
                         LitePal.findAll(SearchHistory::class.java).filter { it.collectStatus && it.isSelectable }.map { it.delete() }
                     } else {
                         val deleteHistory =
@@ -125,10 +126,10 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
         } else {
             //非管理模式点击
             DialogUtils.showNotarizeDialog(requireActivity(),
-                if (binding.viewPager.getCurrentItem() == 0) "是否清空全部收藏记录？删除后记录将无法恢复" else "是否清空全部历史记录？删除后记录将无法恢复",
+                if (mViewBinding.viewPager.getCurrentItem() == 0) "是否清空全部收藏记录？删除后记录将无法恢复" else "是否清空全部历史记录？删除后记录将无法恢复",
                 "清空后，记录无法恢复",
                 {
-                    if (binding.viewPager.getCurrentItem() == 0) {
+                    if (mViewBinding.viewPager.getCurrentItem() == 0) {
                         LitePal.findAll(SearchHistory::class.java).filter { it.collectStatus }.map { it.delete() }
                     } else {
                         LitePal.findAll(SearchHistory::class.java).filter { !it.collectStatus && !it.isInvisible }

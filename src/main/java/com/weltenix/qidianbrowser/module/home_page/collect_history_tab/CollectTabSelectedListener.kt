@@ -14,7 +14,7 @@ class CollectTabSelectedListener(private val fragment: CollectHistoryTabFragment
      * Only selection changes update currentTab; reselecting the same tab leaves it as it is.
      */
     override fun onTabSelected(tab: TabLayout.Tab) {
-        fragment.viewModel.currentTab.value = tab.position
+        fragment.getViewModel().currentTab.value = tab.position
 
     }
 }

@@ -32,19 +32,19 @@ class SearchHistoryListFragment :
      * The base list class takes its view model through this override, so it must return the same
      * Koin-injected instance the layout binds to.
      */
-    override fun q(): SearchHistoryListViewModel {
+    override fun getViewModel(): SearchHistoryListViewModel {
         return viewModel
     }
 
-    override fun k(): Boolean {
+    override fun shouldAutoLoad(): Boolean {
         return false
     }
 
-    override fun u(): LoadMoreType {
+    override fun getLoadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
     }
 
-    override fun v() = pageAdapter
+    override fun getAdapter() = pageAdapter
 
     companion object {
         private const val DEFAULT_INDEX = 0
@@ -54,7 +54,7 @@ class SearchHistoryListFragment :
      * Clicks on the delete view remove the record and reload the list; any other child opens the
      * entry, so name and url must be non-null there.
      */
-    override fun c(
+    override fun onItemClick(
         view: View,
         childView: View,
         data: SearchHistory,
@@ -62,29 +62,29 @@ class SearchHistoryListFragment :
     ) {
         if (childView.id == R.id.cv_delete) {
             data.delete()
-            viewModel.p()
+            viewModel.refresh()
         } else {
             val name = data.name!!
             val url = data.url!!
-            val navigator = com.ahzy.base.util.c(this)
-            navigator.d("name", name)
-            navigator.d("url", url)
-            navigator.b(true)
-            navigator.a(true)
-            com.ahzy.base.util.c.c(navigator, OpenWebFragment::class.java)
+            val navigator = com.ahzy.base.util.ActivityNavigator(this)
+            navigator.putExtra("name", name)
+            navigator.putExtra("url", url)
+            navigator.withEnterAnimation(true)
+            navigator.withExitAnimation(true)
+            navigator.startFragment(OpenWebFragment::class.java)
         }
     }
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // The layout's lifecycle owner, page and view model are all set before the ad and listener
         // setup below reads views from the binding.
-        i()
+        mViewBinding
             .setLifecycleOwner(viewLifecycleOwner)
-        i().page = this
-        i().viewModel = viewModel
-        viewModel.n()
-        d?.m("")
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        viewModel.initData()
+        mTopBar?.setTitle("")
         showInterstitialAdInFragment(
             this,
             "inter_ad_search",
@@ -94,14 +94,14 @@ class SearchHistoryListFragment :
         showNativeAdInFragment(
             this,
             "native_ad_search",
-            i().atView
+            mViewBinding.atView
         )
-        i().searchEditText.setOnEditorActionListener { _, actionId, event ->
+        mViewBinding.searchEditText.setOnEditorActionListener { _, actionId, event ->
             var handled = false
             // The value 0 is accepted along with IME_ACTION_SEARCH, so keyboards that report no
             // specific action still trigger a search.
             if (actionId == DEFAULT_INDEX || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                DialogUtils.hideKeyboard(requireContext(), i().searchEditText)
+                DialogUtils.hideKeyboard(requireContext(), mViewBinding.searchEditText)
                 handled = true
                 search()
             }
@@ -135,21 +135,21 @@ class SearchHistoryListFragment :
 
         // With four pages, a limit of 4 keeps every hot-search page alive once created, so
         // switching tabs does not rebuild them.
-        i().vpHotSearch.offscreenPageLimit = 4
-        i().vpHotSearch.adapter = ViewPager2FragmentAdapter(requireActivity(), fragmentList)
+        mViewBinding.vpHotSearch.offscreenPageLimit = 4
+        mViewBinding.vpHotSearch.adapter = ViewPager2FragmentAdapter(requireActivity(), fragmentList)
     }
 
     /**
      * Back first leaves edit mode by clearing every item's delete flag and reloading; only outside
      * edit mode does it cancel and finish the activity. Returning true always consumes the press.
      */
-    override fun m(): Boolean {
+    override fun onBackPressed(): Boolean {
         if (viewModel.editMode.value == true) {
-            viewModel.d.map {
+            viewModel.listData.value?.map {
                 it.delete.set(false)
             }
             viewModel.editMode.value = false
-            viewModel.p()
+            viewModel.refresh()
         } else {
             val currentActivity = activity
             if (currentActivity != null && !currentActivity.isFinishing) {
@@ -169,17 +169,17 @@ class SearchHistoryListFragment :
     override fun onResume() {
         super.onResume()
         viewModel.editMode.value = false
-        viewModel.d.map {
+        viewModel.listData.value?.map {
             it.delete.set(false)
         }
-        viewModel.p()
+        viewModel.refresh()
     }
 
     /**
      * The width and column values are computed but not used; the list is always a single
      * horizontal row.
      */
-    override fun t(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         val screenWidth = requireContext().resources.displayMetrics.widthPixels
         val itemWidth = (screenWidth * 0.3f).toInt()
         val columnCount =
@@ -206,32 +206,32 @@ class SearchHistoryListFragment :
                 // Uri.encode escapes the query, so "a b" becomes "a%20b" in the wd parameter.
                 url =
                     "https://www.baidu.com/s?wd=${Uri.encode(viewModel.searchText.value)}"
-                val navigator = com.ahzy.base.util.c(this)
-                navigator.d("name", viewModel.searchText.value!!)
-                navigator.d("url", url)
-                navigator.b(true)
-                navigator.a(true)
-                com.ahzy.base.util.c.c(navigator, OpenWebFragment::class.java)
+                val navigator = com.ahzy.base.util.ActivityNavigator(this)
+                navigator.putExtra("name", viewModel.searchText.value!!)
+                navigator.putExtra("url", url)
+                navigator.withEnterAnimation(true)
+                navigator.withExitAnimation(true)
+                navigator.startFragment(OpenWebFragment::class.java)
             }
             2 -> {
                 url =
                     "https://www.bing.com/search?q=${Uri.encode(viewModel.searchText.value)}"
-                val navigator = com.ahzy.base.util.c(this)
-                navigator.d("name", viewModel.searchText.value!!)
-                navigator.d("url", url)
-                navigator.b(true)
-                navigator.a(true)
-                com.ahzy.base.util.c.c(navigator, OpenWebFragment::class.java)
+                val navigator = com.ahzy.base.util.ActivityNavigator(this)
+                navigator.putExtra("name", viewModel.searchText.value!!)
+                navigator.putExtra("url", url)
+                navigator.withEnterAnimation(true)
+                navigator.withExitAnimation(true)
+                navigator.startFragment(OpenWebFragment::class.java)
             }
             3 -> {
                 url =
                     "https://www.so.com/s?q=${Uri.encode(viewModel.searchText.value)}"
-                val navigator = com.ahzy.base.util.c(this)
-                navigator.d("name", viewModel.searchText.value!!)
-                navigator.d("url", url)
-                navigator.b(true)
-                navigator.a(true)
-                com.ahzy.base.util.c.c(navigator, OpenWebFragment::class.java)
+                val navigator = com.ahzy.base.util.ActivityNavigator(this)
+                navigator.putExtra("name", viewModel.searchText.value!!)
+                navigator.putExtra("url", url)
+                navigator.withEnterAnimation(true)
+                navigator.withExitAnimation(true)
+                navigator.startFragment(OpenWebFragment::class.java)
             }
         }
     }

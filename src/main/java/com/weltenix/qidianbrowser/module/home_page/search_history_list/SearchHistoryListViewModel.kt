@@ -16,7 +16,7 @@ class SearchHistoryListViewModel(app: Application) :
      * Hidden records are left out, and each remaining item's delete flag copies the current edit
      * mode so a reload keeps the delete controls matching the mode.
      */
-    override fun a(): MutableList<SearchHistory> {
+    override fun loadData(): MutableList<SearchHistory> {
         return LitePal.findAll(SearchHistory::class.java).let { result ->
             result.filter { !it.isInvisible }.apply {
                 apply {

@@ -47,7 +47,7 @@ class WindowListFragment : MYBaseListFragment<WindowFragmentListBinding, WindowL
     /**
      * Auto-load is off because initView calls load() itself once the binding is set up.
      */
-    override fun isAutoLoadEnabled(): Boolean = false
+    override fun shouldAutoLoad(): Boolean = false
 
     override fun getViewModel(): WindowListViewModel {
         return viewModelLazy.value
@@ -65,7 +65,7 @@ class WindowListFragment : MYBaseListFragment<WindowFragmentListBinding, WindowL
      */
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    override fun onItemChildClick(itemView: View, view: View, t: Window, position: Int) {
+    override fun onItemClick(itemView: View, view: View, t: Window, position: Int) {
         // The thumbnail file is deleted before the record, and the list is refreshed so the
         // removed item leaves the grid.
         if (view.id == R.id.delete) {
@@ -94,11 +94,11 @@ class WindowListFragment : MYBaseListFragment<WindowFragmentListBinding, WindowL
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding.lifecycleOwner = viewLifecycleOwner
-        binding.page = this
-        binding.viewModel = viewModelLazy.value
-        viewModelLazy.value.load()
-        topBar?.setTitle("")
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModelLazy.value
+        viewModelLazy.value.initData()
+        mTopBar?.setTitle("")
         showInterstitialAdInFragment(this, "inter_ad_window")
     }
 

@@ -25,12 +25,12 @@ class VideoPlayerActivity : MYBaseActivity<FragmentVideoPlayerBinding, VideoPlay
 
 
     override fun shouldAutoLoad(): Boolean = false
-    override fun setupPlayer(savedInstanceState: Bundle?) {
-        mBinding.apply {
+    override fun initView(savedInstanceState: Bundle?) {
+        mViewBinding.apply {
             viewModel = this@VideoPlayerActivity.mViewModel
             page = this@VideoPlayerActivity
             lifecycleOwner = this@VideoPlayerActivity
-            mTopBar?.m("")
+            mTopBar?.setTitle("")
             player = ExoPlayer.Builder(baseContext).build()
             playerView.player = player
             val videoUrl = this@VideoPlayerActivity.mViewModel.url

@@ -70,8 +70,8 @@ class CollectHistoryListFragment :
             else -> {
                 // This throws if the record has no name or url.
                 ActivityNavigator(this).putExtra("name", temp.name!!).putExtra("url", temp.url!!)
-                    .setWindowAnimated(true).setClearTop(true)
-                    .startActivity(OpenWebFragment::class.java)
+                    .withEnterAnimation(true).withExitAnimation(true)
+                    .startFragment(OpenWebFragment::class.java)
             }
         }
     }
@@ -80,11 +80,11 @@ class CollectHistoryListFragment :
         super.initView(view, savedInstanceState)
         // The lifecycle owner is set before the bindings so that LiveData on the layout follows
         // the view's lifecycle.
-        binding.setLifecycleOwner(viewLifecycleOwner)
-        binding.page = this@CollectHistoryListFragment
-        binding.viewModel = viewModel
+        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
+        mViewBinding.page = this@CollectHistoryListFragment
+        mViewBinding.viewModel = viewModel
         viewModel.initData()
-        topBar?.m("")
+        mTopBar?.setTitle("")
         // The listener is set after initData, so a refresh event that arrives earlier is dropped.
         viewModel.refreshListener = this
         //全选 / 取消全选
@@ -102,7 +102,7 @@ class CollectHistoryListFragment :
         // This observer is tied to the fragment, not the view lifecycle, so it keeps going across
         // view recreation.
         viewModel.emptyState.observe(this) {
-            binding.llEmpty.visibility = if (it) View.VISIBLE else View.GONE
+            mViewBinding.llEmpty.visibility = if (it) View.VISIBLE else View.GONE
         }
     }
 
@@ -123,7 +123,8 @@ class CollectHistoryListFragment :
 
     override fun getAdapter() = pageAdapter
 
-    override val viewModel: CollectHistoryListViewModel by viewModel { parametersOf(arguments) }
+    private val viewModel: CollectHistoryListViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel(): CollectHistoryListViewModel = viewModel
 
     val pageAdapter = createPageAdapter(R.layout.collect_history_item_list)
 }

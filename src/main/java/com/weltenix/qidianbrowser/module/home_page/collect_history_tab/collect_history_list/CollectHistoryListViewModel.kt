@@ -24,7 +24,7 @@ class CollectHistoryListViewModel(application: Application, arguments: Bundle?) 
     /**
      * All rows are loaded and then filtered in memory, so the cost grows with the table size.
      */
-    override suspend fun queryData(): MutableList<SearchHistory> {
+    override fun loadData(): MutableList<SearchHistory> {
         val data = LitePal.findAll(SearchHistory::class.java)
         //0：收藏记录；其他：未隐藏的历史记录
         return when (position) {

@@ -17,7 +17,7 @@ class DeleteItemClickListener(
             history.delete()
             // The whole list is reloaded, which also updates the empty state when the last row
             // goes.
-            fragment.viewModel.refresh()
+            fragment.getViewModel().refresh()
         }
     }
 }

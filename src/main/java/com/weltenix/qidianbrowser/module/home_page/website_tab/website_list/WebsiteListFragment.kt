@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.arch.list.c
+import com.ahzy.base.arch.list.createPageAdapter
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
 import com.weltenix.qidianbrowser.data.bean.web.Nav
 import com.weltenix.qidianbrowser.databinding.WebsiteFragmentListBinding
@@ -13,16 +13,16 @@ import com.weltenix.qidianbrowser.module.base.MYBaseListFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.util.Date
 
-class WebsiteListFragment : MYBaseListFragment() {
+class WebsiteListFragment : MYBaseListFragment<WebsiteFragmentListBinding, WebsiteListViewModel, Nav>() {
 
     /**
      * The ViewModel reads its category from the "position" int in the fragment arguments, so
      * callers must put that key in the bundle.
      */
     private val viewModel by viewModel<WebsiteListViewModel> { m9.b.a(arguments) }
-    private val adapter = c.a(this, 2131558557)
+    private val adapter = createPageAdapter(2131558557)
 
-    override fun c(itemView: View, view: View, t: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, t: Nav, position: Int) {
         val nav = t as Nav
         // Tapping only ever marks a site as collected; an already collected site is left
         // unchanged, so this never removes it.
@@ -37,42 +37,42 @@ class WebsiteListFragment : MYBaseListFragment() {
         }
     }
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-        (i() as WebsiteFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (i() as WebsiteFragmentListBinding).page = this
-        (i() as WebsiteFragmentListBinding).viewModel = viewModel
+        (mViewBinding as WebsiteFragmentListBinding).lifecycleOwner = viewLifecycleOwner
+        (mViewBinding as WebsiteFragmentListBinding).page = this
+        (mViewBinding as WebsiteFragmentListBinding).viewModel = viewModel
 
-        viewModel.n()
+        viewModel.initData()
 
-        d_3?.m("")
+        mTopBar?.setTitle("")
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.p()
+        viewModel.refresh()
     }
 
-    override fun k(): Boolean {
+    override fun shouldAutoLoad(): Boolean {
         return false
     }
 
-    override fun q(): BaseViewModel {
+    override fun getViewModel(): WebsiteListViewModel {
         return viewModel
     }
 
-    override fun t(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Sites are shown four per row.
         return GridLayoutManager(requireContext(), 4, RecyclerView.VERTICAL, false)
     }
 
-    override fun u(): LoadMoreType {
+    override fun getLoadMoreType(): LoadMoreType {
         // All sites for a category come from one in-memory list, so there is no paging.
         return LoadMoreType.NONE
     }
 
-    override fun v() = adapter
+    override fun getAdapter() = adapter
 
     companion object {
         const val defaultValue = 0

@@ -23,7 +23,7 @@ class WebsiteListViewModel(app: Application, bundle: Bundle, val webApi: d) :
      * Keeps the navList order and returns only sites whose category_id equals position; an
      * unmatched category gives an empty list, never null.
      */
-    override fun a(): List<Nav>? {
+    override fun loadData(): List<Nav>? {
         return mutableListOf<Nav>().apply {
             NavRepository.navList.forEach { nav ->
                 if (nav.category_id == position) {

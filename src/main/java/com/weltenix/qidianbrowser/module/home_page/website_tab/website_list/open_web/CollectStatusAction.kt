@@ -6,8 +6,8 @@ class CollectStatusAction(private val fragment: OpenWebFragment): () -> Unit{
         with(fragment){
             // Marks searchHistory as collected and persists it. searchHistory must be set first,
             // or the lateinit access throws.
-            createViewModel().searchHistory.collectStatus = true
-            createViewModel().searchHistory.save()
+            getViewModel().searchHistory.collectStatus = true
+            getViewModel().searchHistory.save()
         }
 
     }

@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebSettings
 import android.webkit.WebView
-import com.ahzy.common.o_2
+import com.ahzy.common.CommonConfig
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 import com.weltenix.qidianbrowser.MyApplication
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
@@ -29,15 +29,15 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
 
     private val viewModel by viewModel<OpenWebViewModel> { m9.b.a(arguments) }
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
-        i().viewModel = viewModel
-        i().page = this
-        i().lifecycleOwner = viewLifecycleOwner
-        d_3?.m("")
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mTopBar?.setTitle("")
 
         viewModel.run {
-            val webView = this@OpenWebFragment.i().webview
+            val webView = this@OpenWebFragment.mViewBinding.webview
             val webSettings = webView.settings
             webSettings.javaScriptEnabled = true //启用javaScript的权限
             webSettings.allowFileAccess = true //启用访问文件的权限
@@ -79,7 +79,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
             if (!MyApplication.m.value!!) {
                 searchHistory.save()
             }
-            this@OpenWebFragment.i().searchEditText.setOnEditorActionListener(SearchEditorActionListener(this@OpenWebFragment))
+            this@OpenWebFragment.mViewBinding.searchEditText.setOnEditorActionListener(SearchEditorActionListener(this@OpenWebFragment))
             // Counts opened pages; an unset counter is taken as 1, so the first open stores 2.
             MyApplication.p.value = (MyApplication.p.value ?: 1) + 1
             //显示插屏广告
@@ -87,11 +87,11 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
         }
     }
 
-    override fun m(): Boolean {
+    override fun onBackPressed(): Boolean {
         // Back first walks the page history and only closes the activity when no earlier page is
         // left; the event is always reported as handled.
-        if (i().webview.canGoBack()) {
-            i().webview.goBack()
+        if (mViewBinding.webview.canGoBack()) {
+            mViewBinding.webview.goBack()
         } else {
             activity.also {
                 if (it != null && !it.isFinishing) {
@@ -107,12 +107,12 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
 
     override fun onResume() {
         super.onResume()
-        viewModel.user.value = o_2.l(requireActivity())
+        viewModel.user.value = CommonConfig.getUser(requireActivity())
         viewModel.tabIndex.value = LitePal.findAll(Window::class.java).size
         // The flicker runs for 750 ms and the flag is cleared after the same delay, so it plays
         // once per snapshot.
         if (viewModel.snapshotReady.value==true){
-            BindingAdapters.startFlicker(i().ivTestTop, 0.5f, 1.1f, 750)
+            BindingAdapters.startFlicker(mViewBinding.ivTestTop, 0.5f, 1.1f, 750)
             viewModel.launch {
                 delay(750)
                 viewModel.snapshotReady.value = false
@@ -143,21 +143,21 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
     object ShareHelper {
         @JvmStatic
         fun shareWebPage(any: Any, title: String, url: String) {
-            com.ahzy.base.util.c(any).run {
-                d("name", title)
-                d("url", url)
-                b(true)
-                a(true)
-                c(OpenWebFragment::class.java)
+            com.ahzy.base.util.ActivityNavigator(any).run {
+                putExtra("name", title)
+                putExtra("url", url)
+                withEnterAnimation(true)
+                withExitAnimation(true)
+                startFragment(OpenWebFragment::class.java)
             }
         }
     }
 
-    override fun k(): Boolean {
+    override fun shouldAutoLoad(): Boolean {
         return false
     }
 
-    override fun q(): OpenWebViewModel {
+    override fun getViewModel(): OpenWebViewModel {
         return viewModel
     }
 

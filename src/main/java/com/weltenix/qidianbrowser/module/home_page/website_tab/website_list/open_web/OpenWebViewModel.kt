@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import app.network.WebNavApi
-import com.ahzy.common.common.UserManager
+import com.ahzy.common.CommonConfig
 import com.ahzy.common.data.bean.User
 import com.weltenix.qidianbrowser.data.bean.SearchHistory
 import com.weltenix.qidianbrowser.data.bean.web.Nav
@@ -32,7 +32,7 @@ class OpenWebViewModel (
     /**
      * Starts from the user UserManager returns when the view model is created.
      */
-    val user = MutableLiveData<User>(UserManager.getUser(app))
+    val user = MutableLiveData<User>(CommonConfig.getUser(app))
 
     /**
      * Set to true once a window snapshot has been shown in ivTestTop.

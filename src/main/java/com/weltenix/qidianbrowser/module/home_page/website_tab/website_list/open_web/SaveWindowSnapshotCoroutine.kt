@@ -23,7 +23,7 @@ class SaveWindowSnapshotCoroutine(
         with(fragment){
             mViewBinding.run {
                 ivTestTop.setImageBitmap(bitmap)
-                createViewModel().snapshotReady.value = true
+                getViewModel().snapshotReady.value = true
                 // The snapshot is shown and flagged as ready before the database record is
                 // updated.
                 BindingAdapters.startFlicker(ivTestTop, 1.1f, 0.5f, 0L)
@@ -46,12 +46,12 @@ class SaveWindowSnapshotCoroutine(
         }
 
         currentWindow.imgPath =  imgFile.absolutePath
-        currentWindow.name = fragment.createViewModel().searchHistory.name
-        currentWindow.url = fragment.createViewModel().searchHistory.url
+        currentWindow.name = fragment.getViewModel().searchHistory.name
+        currentWindow.url = fragment.getViewModel().searchHistory.url
 
         currentWindow.save()
 
         // The window list opens only after the updated record has been saved.
-        fragment.createViewModel().launch { RefreshWindowListCoroutine(fragment).invoke() }
+        fragment.getViewModel().launch { RefreshWindowListCoroutine(fragment).invoke() }
     }
 }
