@@ -31,7 +31,7 @@ class SetPasswordFragment : MYBaseFragment<FragmentSetPasswordBinding, SetPasswo
             // Binds to the view lifecycle so observers stop when the view is destroyed, even if
             // the fragment instance lives on.
             lifecycleOwner = this@SetPasswordFragment.viewLifecycleOwner
-            mTopBar?.m("")
+            mTopBar?.setTitle("")
             verifyCode.onVerifyCodeChangedListener = PasswordInputWatcher(this@SetPasswordFragment)
             // 打开键盘
             val editText: View = verifyCode

@@ -30,7 +30,7 @@ class VideoPlayerActivity : MYBaseActivity<FragmentVideoPlayerBinding, VideoPlay
             viewModel = this@VideoPlayerActivity.mViewModel
             page = this@VideoPlayerActivity
             lifecycleOwner = this@VideoPlayerActivity
-            mTopBar?.m("")
+            mTopBar?.setTitle("")
             player = ExoPlayer.Builder(baseContext).build()
             playerView.player = player
             val videoUrl = this@VideoPlayerActivity.mViewModel.url
