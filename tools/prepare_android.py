@@ -5,6 +5,8 @@ generates R with Debian's aapt from src/main/res and the AARs' resources.
 - each AAR in target/aars is unzipped once into target/aar/<name>; its classes.jar and
   libs/*.jar are unzipped into target/classes (on the compile and test classpaths)
 - each AAR's res/ is copied to target/aar-res/<name> with the three rewrites aapt 1 needs
+- the layouts of src/main/res keep the numbers the first build gave them: tools/R$layout.java
+  (the first commit's R table for layouts) is turned into public pins in target/generated-res
 - aapt writes R.java for the app and every AAR package that has resources into
   target/generated-sources/r, and the resource table to target/resources.ap_
 """
@@ -74,12 +76,28 @@ def copy_res(res, name):
     return out
 
 
+def pin_layouts():
+    """Writes a public pin for each layout in src/main/res/layout that R$layout.java numbers."""
+    table = open('tools/R$layout.java', encoding='utf-8').read()
+    numbers = dict(re.findall(r'int (\w+) = (0x7f[0-9a-f]+);', table))
+    out = os.path.join(TARGET, 'generated-res', 'values')
+    os.makedirs(out, exist_ok=True)
+    with open(os.path.join(out, 'public_layouts.xml'), 'w', encoding='utf-8') as f:
+        f.write('<resources>\n')
+        for name in sorted(os.path.splitext(n)[0] for n in os.listdir('src/main/res/layout')):
+            if name in numbers:
+                f.write(f'    <public type="layout" name="{name}" id="{numbers[name]}" />\n')
+        f.write('</resources>\n')
+    return os.path.dirname(out)
+
+
 def main():
+    generated_res = pin_layouts()
     packages, res_dirs = unzip_aars()
     gen = os.path.join(TARGET, 'generated-sources', 'r')
     os.makedirs(gen, exist_ok=True)
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay',
-           '-M', 'src/main/AndroidManifest.xml', '-S', 'src/main/res']
+           '-M', 'src/main/AndroidManifest.xml', '-S', 'src/main/res', '-S', generated_res]
     for d in res_dirs:
         cmd += ['-S', d]
     cmd += ['-I', FRAMEWORK, '-J', gen, '-F', os.path.join(TARGET, 'resources.ap_')]

@@ -1,5 +1,5 @@
 // Stand-in for the permission library's obfuscated manifest summary (m4.a_2): the permissions, the
-// activities and the services the app declares.
+// application, the activities and the services the app declares.
 package m4;
 
 import java.util.List;
@@ -7,15 +7,27 @@ import java.util.List;
 public class a_2 {
     /** Declared uses-permission entries. */
     public final List<c> b;
+    /** The application entry. */
+    public final b_3 c;
     /** Declared activities. */
     public final List<a_3> d;
     /** Declared services. */
     public final List<d> e;
 
-    public a_2(List<c> b, List<a_3> d, List<d> e) {
+    public a_2(List<c> b, b_3 c, List<a_3> d, List<d> e) {
         this.b = b;
+        this.c = c;
         this.d = d;
         this.e = e;
+    }
+
+    /** The application: whether it requests legacy external storage. */
+    public static class b_3 {
+        public final boolean a;
+
+        public b_3(boolean a) {
+            this.a = a;
+        }
     }
 
     /** An activity: whether it supports picture-in-picture. */

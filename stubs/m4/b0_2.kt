@@ -3,6 +3,7 @@
 package m4
 
 import android.content.Context
+import android.os.Build
 import android.content.pm.PackageManager
 
 object b0_2 {
@@ -24,6 +25,7 @@ object b0_2 {
         val flags = info.requestedPermissionsFlags
         a_2(
             info.requestedPermissions.orEmpty().mapIndexed { i, name -> a_2.c(name, Int.MAX_VALUE, flags?.getOrNull(i) ?: 0) },
+            a_2.b_3(Build.VERSION.SDK_INT >= 29 && info.applicationInfo!!.hasRequestedLegacyExternalStorage()),
             // 0x400000 is ActivityInfo's (hidden) FLAG_SUPPORTS_PICTURE_IN_PICTURE.
             info.activities.orEmpty().map { a_2.a_3(it.flags and 0x400000 != 0) },
             info.services.orEmpty().map { a_2.d(it.permission) }

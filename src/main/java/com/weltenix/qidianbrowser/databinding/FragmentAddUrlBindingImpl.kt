@@ -32,7 +32,6 @@ import com.weltenix.qidianbrowser.module.home_page.search_history_list.SearchHis
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.weltenix.qidianbrowser.util.PrivacyDialogHelper
 import views.ViewVisibility
-import kotlin.jvm.functions.Function0
 
 class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackClickListener.ClickHandler {
   private var pageClickFunction: Function0Impl? = null

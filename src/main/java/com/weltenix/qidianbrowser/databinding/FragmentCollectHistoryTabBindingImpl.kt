@@ -183,7 +183,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
         val leftDrawable: Drawable?
         val leftText: String?
         if ((dirtyFlags and 0x1bL) != 0L) {
-            val viewModelEditSatus: MutableLiveData<Boolean>? = viewModel?.editSatus
+            val viewModelEditSatus: MutableLiveData<Boolean>? = viewModel?.isNight
             updateLiveDataRegistration(0, viewModelEditSatus)
             // A null LiveData or null value unboxes to false, which is treated as not in edit
             // mode.
@@ -222,7 +222,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
         val rightTabText: String?
         val rightTabDrawable: Drawable?
         if ((dirtyFlags and 0x2800L) != 0L) {
-            val viewModelMCurrent: MutableLiveData<Int>? = viewModel?.mCurrent
+            val viewModelMCurrent: MutableLiveData<Int>? = viewModel?.currentTab
             updateLiveDataRegistration(1, viewModelMCurrent)
             // A null or unset mCurrent unboxes to 0, so it counts as the first tab.
             val viewModelMCurrentIsFirst = ViewDataBinding.safeUnbox(viewModelMCurrent?.value) == 0
@@ -314,7 +314,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
                     }
                     val searchHistorySearchHistoryTmpBooleanEvent = ArrayList<Boolean>(searchHistorySearchHistoryTmpEvent.size)
                     for (item in searchHistorySearchHistoryTmpEvent) {
-                        item.setSelectable(true)
+                        item.isSelectable = true
                         searchHistorySearchHistoryTmpBooleanEvent.add(item.save())
                     }
                 } else {
@@ -327,7 +327,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
                     }
                     val searchHistorySearchHistoryTmpBooleanTypeEvent = ArrayList<Boolean>(searchHistorySearchHistoryTmpEvent.size)
                     for (item in searchHistorySearchHistoryTmpEvent) {
-                        item.setSelectable(true)
+                        item.isSelectable = true
                         searchHistorySearchHistoryTmpBooleanTypeEvent.add(item.save())
                     }
                 }

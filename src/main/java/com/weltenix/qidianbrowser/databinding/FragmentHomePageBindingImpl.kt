@@ -25,6 +25,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.bindDialog
 import com.weltenix.qidianbrowser.BR
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
+import com.weltenix.qidianbrowser.data.adapter.DialogUtils
 import com.weltenix.qidianbrowser.module.home_page.HomePageActivity
 import com.weltenix.qidianbrowser.module.home_page.HomePageViewModel
 import com.weltenix.qidianbrowser.module.home_page.NavDialogConfigAction
@@ -171,7 +172,7 @@ class FragmentHomePageBindingImpl private constructor(
             1 -> {
                 val page = mPage
                 if (page != null) {
-                    page.hideKeyboard()
+                    DialogUtils.hideKeyboard(page, searchEditText)
                 }
             }
             // Keyboard is hidden before navigation so it does not stay open over the history
@@ -179,7 +180,7 @@ class FragmentHomePageBindingImpl private constructor(
             2 -> {
                 val page = mPage
                 if (page != null) {
-                    page.hideKeyboard()
+                    DialogUtils.hideKeyboard(page, searchEditText)
                     ActivityNavigator(page).startFragment(SearchHistoryListFragment::class.java)
                 }
             }
@@ -307,7 +308,7 @@ class FragmentHomePageBindingImpl private constructor(
             if ((dirtyFlags and 0xd0L) != (0L as Long)) {
                 if (viewModel != null) {
                     // read viewModel.windowStatus
-                    viewModelWindowStatus = viewModel.windowStatus
+                    viewModelWindowStatus = viewModel.imageReady
                 }
                 updateLiveDataRegistration(4, viewModelWindowStatus)
                 // read viewModel.windowStatus.getValue()

@@ -45,7 +45,7 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
             val searchEditTextTextString = TextViewBindingAdapter.getTextString(searchEditText)
             val viewModel = mViewModel
             if (viewModel != null) {
-                val viewModelSearchContent = viewModel.searchContent
+                val viewModelSearchContent = viewModel.searchText
                 if (viewModelSearchContent != null) {
                     viewModelSearchContent.setValue(searchEditTextTextString)
                 }
@@ -245,7 +245,7 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
                 var viewModelSearchContent: MutableLiveData<String>? = null
                 if (viewModel != null) {
                     // read viewModel.searchContent
-                    viewModelSearchContent = viewModel.searchContent
+                    viewModelSearchContent = viewModel.searchText
                 }
                 // Re-registers slot 0 on every pass. If the view model or its LiveData changed,
                 // the old observer is dropped and the new one is watched. A null argument just
@@ -280,7 +280,7 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
                 var viewModelWindowCount: MutableLiveData<Int>? = null
                 if (viewModel != null) {
                     // read viewModel.windowCount
-                    viewModelWindowCount = viewModel.windowCount
+                    viewModelWindowCount = viewModel.tabIndex
                 }
                 updateLiveDataRegistration(1, viewModelWindowCount)
 
@@ -292,7 +292,7 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
                 var viewModelWindowStatus: MutableLiveData<Boolean>? = null
                 if (viewModel != null) {
                     // read viewModel.windowStatus
-                    viewModelWindowStatus = viewModel.windowStatus
+                    viewModelWindowStatus = viewModel.snapshotReady
                 }
                 updateLiveDataRegistration(2, viewModelWindowStatus)
 

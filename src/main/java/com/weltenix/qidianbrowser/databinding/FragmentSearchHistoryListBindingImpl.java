@@ -300,7 +300,7 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
           // Page.getViewModel().searchHistoryList
           ArrayList PageGetViewModelSearchHistoryList = (ArrayList) Page.getViewModel().getListData().getValue();
           // results of marking every entry for deletion; not read afterwards
-          ArrayList results = new ArrayList<>(CollectionsKt.f(PageGetViewModelSearchHistoryList));
+          ArrayList results = new ArrayList<>(PageGetViewModelSearchHistoryList.size());
           // Every element must be a SearchHistory or the cast in the loop throws.
           for (SearchHistory history : (ArrayList<SearchHistory>) PageGetViewModelSearchHistoryList) {
             history.getDelete().set(true);

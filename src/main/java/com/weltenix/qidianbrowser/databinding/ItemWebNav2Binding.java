@@ -51,14 +51,14 @@ public abstract class ItemWebNav2Binding extends ViewDataBinding {
   public static ItemWebNav2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with a null parent, so the caller must add the root itself.
-    return ViewDataBinding.<ItemWebNav2Binding>inflateInternal(inflater, R.layout.item_web_nav2, null, false, component);
+    return ViewDataBinding.<ItemWebNav2Binding>inflateInternal(inflater, R.layout.item_web_nav_2, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemWebNav2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemWebNav2Binding>inflateInternal(inflater, R.layout.item_web_nav2, root, attachToRoot, component);
+    return ViewDataBinding.<ItemWebNav2Binding>inflateInternal(inflater, R.layout.item_web_nav_2, root, attachToRoot, component);
   }
 
   public static ItemWebNav2Binding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class ItemWebNav2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemWebNav2Binding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view was inflated from a different layout.
-    return (ItemWebNav2Binding)bind(component, view, R.layout.item_web_nav2);
+    return (ItemWebNav2Binding)bind(component, view, R.layout.item_web_nav_2);
   }
 }

@@ -15,19 +15,19 @@ class AddWebNavFragment : MYBaseFragment<FragmentAddWebNavBinding, AddWebNavView
         const val defaultIndex: Int = 0
     }
 
-    private val viewModel: AddWebNavViewModel by viewModel()
+    private val viewModelLazy = viewModel<AddWebNavViewModel>()
     val webNavAdapter by lazy { WebNavAdapter2() }
     override fun hasTitleBar(): Boolean = false
 
     override fun getViewModel(): AddWebNavViewModel {
-        return viewModel
+        return viewModelLazy.value
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = getViewModel()
         StatusBarUtil.setImmersive(requireActivity())
         StatusBarUtil.setLightStatusBar(activity)
         // The adapter is attached before its data is set, so the list shows as soon as
@@ -35,7 +35,7 @@ class AddWebNavFragment : MYBaseFragment<FragmentAddWebNavBinding, AddWebNavView
         mViewBinding.rvNav.adapter = webNavAdapter
         // Each read of webNavList builds a fresh list, so the adapter owns this copy and later
         // reads of the property will not see its changes.
-        viewModel.webNavList.apply {
+        getViewModel().webNavList.apply {
             val adapter = webNavAdapter
             adapter.setNewInstance(this)
         }

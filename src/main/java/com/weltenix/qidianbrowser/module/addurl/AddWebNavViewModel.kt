@@ -1,6 +1,7 @@
 package com.weltenix.qidianbrowser.module.addurl
 
 import android.app.Application
+import com.weltenix.qidianbrowser.MyApplication
 import com.weltenix.qidianbrowser.data.WebNav
 import com.weltenix.qidianbrowser.module.base.MYBaseViewModel
 
@@ -26,4 +27,13 @@ class AddWebNavViewModel(
             WebNav("icon_xiecheng", "携程", "https://www.ctrip.com/"),
             WebNav("icon_quna", "去哪儿", "https://flight.qunar.com/")
         )
+
+    /** Whether the user's nav list (MyApplication.webNavList) already holds this url. */
+    fun isContainsInUserNavData(url: String): Boolean =
+        MyApplication.webNavList.value.orEmpty().any { it?.url == url }
+
+    /** Appends the site to the user's nav list. */
+    fun addNavToUserNavData(webNav: WebNav) {
+        MyApplication.webNavList.value = MyApplication.webNavList.value.orEmpty() + webNav
+    }
 }

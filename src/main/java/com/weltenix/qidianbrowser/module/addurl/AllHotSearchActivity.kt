@@ -15,9 +15,9 @@ class AllHotSearchActivity : BaseVMActivity<ActivityAllHotSearchBinding, AllHotS
         const val defaultIndex: Int = 0
     }
 
-    private val viewModel: AllHotSearchViewModel by viewModel()
+    private val viewModelLazy = viewModel<AllHotSearchViewModel>()
     override fun getViewModel(): AllHotSearchViewModel {
-        return viewModel
+        return viewModelLazy.value
     }
 
     override fun hasTitleBar(): Boolean = false
@@ -25,7 +25,7 @@ class AllHotSearchActivity : BaseVMActivity<ActivityAllHotSearchBinding, AllHotS
         StatusBarUtil.setImmersive(this)
         StatusBarUtil.setDarkMode(this)
         mViewBinding.onClickListener = this
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = getViewModel()
         mViewBinding.lifecycleOwner = this
         // The list order must match the tabs: page index equals platformType minus 1, the same
         // mapping AllHotSearchViewModel uses.
@@ -63,7 +63,7 @@ class AllHotSearchActivity : BaseVMActivity<ActivityAllHotSearchBinding, AllHotS
         mViewBinding.vpHotSearch.adapter = ViewPager2FragmentAdapter(this, fragments)
         // The observer moves the pager whenever selectedTab changes, including its starting value
         // of 0.
-        viewModel.selectedTab.observe(this, Observer { tabIndex ->
+        getViewModel().selectedTab.observe(this, Observer { tabIndex ->
             mViewBinding.vpHotSearch.currentItem = tabIndex
         })
         showInterstitialAdDefault(this, "inter_ad_hot_more")
@@ -75,7 +75,7 @@ class AllHotSearchActivity : BaseVMActivity<ActivityAllHotSearchBinding, AllHotS
      * straight to selectedTab.
      */
     fun selectTab(type: Int) {
-        viewModel.selectedTab.value = type
+        getViewModel().selectedTab.value = type
     }
 
 }

@@ -2,7 +2,6 @@ package com.weltenix.qidianbrowser.module.addurl
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.data.WebNav
 import com.weltenix.qidianbrowser.databinding.ItemWebNav2Binding
@@ -10,9 +9,9 @@ import com.weltenix.qidianbrowser.databinding.ItemWebNav2Binding
 /**
  * Items are cast to WebNav, so only WebNav objects may be put in this list.
  */
-class WebNavAdapter2() :BaseQuickAdapter<Any,BaseViewHolder>(R.layout.item_web_nav2){
+class WebNavAdapter2() :BaseQuickAdapter<WebNav,BaseDataBindingHolder<ItemWebNav2Binding>>(R.layout.item_web_nav_2){
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<ItemWebNav2Binding>, item: WebNav) {
         // 恢复界面
         val viewHolder = holder as BaseDataBindingHolder<*>
         val webNav = item as WebNav

@@ -88,14 +88,14 @@ class HomePageActivity : MYBaseActivity<FragmentHomePageBinding, HomePageViewMod
         }
 
         //初始化窗口数据
-        getViewModel().pageIndex.value = LitePal.findAll(Window::class.java).size
+        getViewModel().windowCount.value = LitePal.findAll(Window::class.java).size
         // A fresh install or a cleared window table leaves no rows, so one home window is saved
         // and the count is re-read from the database rather than assumed to be 1.
-        if (getViewModel().pageIndex.value == 0) {
+        if (getViewModel().windowCount.value == 0) {
             //没有窗口时添加首页窗口
             Window(Date().time, "首页", "").save()
             //再设置一次pageindex
-            getViewModel().pageIndex.value = LitePal.findAll(Window::class.java).size
+            getViewModel().windowCount.value = LitePal.findAll(Window::class.java).size
         }
     }
 

@@ -35,11 +35,17 @@ class HomePageViewModel(
     val navList = ArrayList<Nav>()
 
     val imageReady = MutableLiveData(false)
-    val pageIndex = MutableLiveData(1)
     /**
      * Copies the value of MyApplication.privateMode as it is at construction.
      */
-    val privateMode = MutableLiveData(MyApplication.privateMode)
+    val privateMode = MutableLiveData(MyApplication.privateMode.value)
+
+    /** The site-search overlay: its query, and whether it shows. */
+    val dialogSearchContent = MutableLiveData("")
+    val dialogStatus = MutableLiveData(false)
+
+    /** The background image the home page shows. */
+    val appbg = MutableLiveData<String>()
 
     val countdownText = MutableLiveData("")
 

@@ -14,7 +14,7 @@ class NavDialogConfigAction(private val activity: HomePageActivity) : Function1<
             layoutId = R.layout.dialog_add_nav_layout
             // The value 112 is passed to the dialog's gravity setting unchanged.
             gravity = 112
-            initBindingAction = AddNavDialogInitAction(activity)
+            initBindingAction = AddNavDialogInitAction(this@NavDialogConfigAction.activity)
             widthScale = 1f
             // The dialog fills the full width and 80% of the height.
             heightScale = 0.8f

@@ -42,7 +42,7 @@ class HotNewPageActivity : MYBaseFragment<FragmentHotNewBinding, HotNewViewModel
             null,
             null
         ) {
-            override fun getItemLayoutId(): Int = R.layout.item_hotnews
+            override fun getItemLayoutId(): Int = R.layout.item_hot_banner
         }
 
         mViewBinding.recyclerView.adapter = hotSearchesAdapter
@@ -74,7 +74,7 @@ class HotNewPageActivity : MYBaseFragment<FragmentHotNewBinding, HotNewViewModel
     class BannerAdapter protected constructor() : CommonAdapter<SearchText>(
         0, 0, 0, 0, 0, null, null, null, null, null
     ) {
-        override fun getItemLayoutId(): Int = R.layout.item_hotnews
+        override fun getItemLayoutId(): Int = R.layout.item_hot_banner
     }
 
     override fun getViewModel(): HotNewViewModel {

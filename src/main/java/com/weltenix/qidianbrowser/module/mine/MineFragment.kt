@@ -17,7 +17,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
      * The base class takes its view model from createViewModel, which returns this Koin-provided
      * instance so binding and base class share one object.
      */
-    private val viewModel: MineViewModel by viewModel()
+    private val viewModelLazy = viewModel<MineViewModel>()
     override fun createTextView(): TextView {
         return TextView(requireContext())
     }
@@ -28,7 +28,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         // fields update the layout.
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.setPage(this@MineFragment)
-        mViewBinding.setViewModel(viewModel)
+        mViewBinding.setViewModel(getViewModel())
         // 设置状态栏样式
         StatusBarUtil.setLightStatusBar(requireActivity())
         // The light status bar is applied first and then the status bar colour.
@@ -38,7 +38,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         this.showNativeAdInFragment("native_ad_mine", mViewBinding.atView)
     }
     override fun getViewModel(): MineViewModel {
-        return viewModel
+        return viewModelLazy.value
     }
 
 }

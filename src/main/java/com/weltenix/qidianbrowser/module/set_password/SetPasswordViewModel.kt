@@ -11,6 +11,7 @@ import com.rainy.utils.AppContextHolder
 import com.weltenix.qidianbrowser.module.base.MYBaseViewModel
 
 class SetPasswordViewModel(app: Application, args: Bundle?) : MYBaseViewModel(app) {
+    @JvmField
     val inputText = MutableLiveData<String>("")
     /**
      * getInt returns 0 for a missing key, so this is null only when args itself is null.

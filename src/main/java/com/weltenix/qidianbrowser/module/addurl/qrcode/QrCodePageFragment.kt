@@ -9,7 +9,7 @@ import com.weltenix.qidianbrowser.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class QrCodePageFragment : MYBaseFragment<FragmentQrCodeBinding, QrCodeViewModel>() {
-    private val viewModel: QrCodeViewModel by viewModel()
+    private val viewModelLazy = viewModel<QrCodeViewModel>()
     private lateinit var capture: CaptureManager
     private lateinit var barcodeScannerView: DecoratedBarcodeView
 
@@ -20,7 +20,7 @@ class QrCodePageFragment : MYBaseFragment<FragmentQrCodeBinding, QrCodeViewModel
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         (mViewBinding as FragmentQrCodeBinding).page = this
-        (mViewBinding as FragmentQrCodeBinding).viewModel = viewModel
+        (mViewBinding as FragmentQrCodeBinding).viewModel = getViewModel()
         (mViewBinding as FragmentQrCodeBinding).lifecycleOwner = this
         mTopBar?.setTitle("")
         barcodeScannerView = (mViewBinding as FragmentQrCodeBinding).zxingBarcodeScanner
@@ -39,7 +39,7 @@ class QrCodePageFragment : MYBaseFragment<FragmentQrCodeBinding, QrCodeViewModel
     }
 
 
-    override fun getViewModel(): QrCodeViewModel = viewModel
+    override fun getViewModel(): QrCodeViewModel = viewModelLazy.value
 
     /**
      * Returns false so that back presses skip the default handling.

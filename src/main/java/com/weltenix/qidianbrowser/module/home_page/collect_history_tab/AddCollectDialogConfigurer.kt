@@ -2,7 +2,6 @@ package com.weltenix.qidianbrowser.module.home_page.collect_history_tab
 
 import android.app.Dialog
 import android.view.Gravity
-import com.ahzy.common.module.policy.c
 import com.rainy.dialog.CommonBindDialog
 import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.data.adapter.DismissClickListener
@@ -22,7 +21,7 @@ class AddCollectDialogConfigurer(private val fragment: CollectHistoryTabFragment
         dialog.initBindingAction = { binding: DialogAddCollectLayoutBinding, dialog: Dialog ->
             binding.dialogClose.setOnClickListener(DismissClickListener(dialog, 1))
             binding.dialogNotarize.setOnClickListener(
-                c(
+                AddCollectConfirmClickListener(
                     binding,
                     fragment,
                     dialog

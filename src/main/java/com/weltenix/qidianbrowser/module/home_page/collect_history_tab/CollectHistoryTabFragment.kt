@@ -27,23 +27,23 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
      * The fragment arguments are passed to the view model as its Bundle, so the "type" key decides
      * which tab opens first.
      */
-    private val viewModel: CollectHistoryTabViewModel by viewModel<CollectHistoryTabViewModel> { parametersOf(arguments) }
-    override fun getViewModel(): CollectHistoryTabViewModel = viewModel
+    private val viewModelLazy = viewModel<CollectHistoryTabViewModel> { parametersOf(arguments) }
+    override fun getViewModel(): CollectHistoryTabViewModel = viewModelLazy.value
 
     override fun isSwipeBackEnabled(): Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = getViewModel()
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
         mTopBar?.setTitle("")
 
         // 与全局的删除(管理)模式状态共用同一个LiveData
-        viewModel.isNight = MyApplication.editMode
+        getViewModel().isNight = MyApplication.editMode
         // Keeps any tab already stored on the view model and only sets 0 when there is none.
-        viewModel.currentTab.value = viewModel.currentTab.value ?: 0
+        getViewModel().currentTab.value = getViewModel().currentTab.value ?: 0
 
         //为每个页面创建fragment时(instantiateItem)，是否对他们的数据进行预加载。数值大一些，切换时就不会显示空页面了
         mViewBinding.viewPager.offscreenPageLimit = tabTitles.size
@@ -66,7 +66,7 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
         }
         mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
         // A missing "type" argument falls back to tab 0, the favourites tab.
-        mViewBinding.tabLayout.selectTab(mViewBinding.tabLayout.getTabAt(viewModel.type ?: 0))
+        mViewBinding.tabLayout.selectTab(mViewBinding.tabLayout.getTabAt(getViewModel().type ?: 0))
 
         mViewBinding.tabLayout.addOnTabSelectedListener(CollectTabSelectedListener(this))
         showInterstitialAdInFragment("inter_ad_history")
@@ -77,6 +77,11 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
         // resumes; the delete callbacks call onResume() again to repeat this.
         MyApplication.isUpload.value = true;
         super.onResume()
+    }
+
+    /** The header's back area. */
+    fun onLayoutClick() {
+        onBackClick()
     }
 
     fun showDeleteDialog() {

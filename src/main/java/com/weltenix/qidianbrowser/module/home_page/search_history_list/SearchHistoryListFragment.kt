@@ -26,7 +26,7 @@ import timber.log.Timber
 
 class SearchHistoryListFragment :
     MYBaseListFragment<FragmentSearchHistoryListBinding, SearchHistoryListViewModel, SearchHistory>() {
-    private val viewModel: SearchHistoryListViewModel by viewModel()
+    private val viewModelLazy = viewModel<SearchHistoryListViewModel>()
 
     private val pageAdapter = createPageAdapter(R.layout.fragment_search_history_list)
 
@@ -35,7 +35,7 @@ class SearchHistoryListFragment :
      * Koin-injected instance the layout binds to.
      */
     override fun getViewModel(): SearchHistoryListViewModel {
-        return viewModel
+        return viewModelLazy.value
     }
 
     override fun shouldAutoLoad(): Boolean {
@@ -64,7 +64,7 @@ class SearchHistoryListFragment :
     ) {
         if (childView.id == R.id.cv_delete) {
             data.delete()
-            viewModel.refresh()
+            getViewModel().refresh()
         } else {
             val name = data.name!!
             val url = data.url!!
@@ -84,8 +84,8 @@ class SearchHistoryListFragment :
         mViewBinding
             .setLifecycleOwner(viewLifecycleOwner)
         mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
-        viewModel.initData()
+        mViewBinding.viewModel = getViewModel()
+        getViewModel().initData()
         mTopBar?.setTitle("")
         showInterstitialAdInFragment(
             "inter_ad_search"
@@ -142,12 +142,12 @@ class SearchHistoryListFragment :
      * edit mode does it cancel and finish the activity. Returning true always consumes the press.
      */
     override fun onBackPressed(): Boolean {
-        if (viewModel.editMode.value == true) {
-            viewModel.listData.value?.map {
+        if (getViewModel().editMode.value == true) {
+            getViewModel().listData.value?.map {
                 it.delete.set(false)
             }
-            viewModel.editMode.value = false
-            viewModel.refresh()
+            getViewModel().editMode.value = false
+            getViewModel().refresh()
         } else {
             val currentActivity = activity
             if (currentActivity != null && !currentActivity.isFinishing) {
@@ -166,11 +166,11 @@ class SearchHistoryListFragment :
      */
     override fun onResume() {
         super.onResume()
-        viewModel.editMode.value = false
-        viewModel.listData.value?.map {
+        getViewModel().editMode.value = false
+        getViewModel().listData.value?.map {
             it.delete.set(false)
         }
-        viewModel.refresh()
+        getViewModel().refresh()
     }
 
     /**
@@ -190,7 +190,7 @@ class SearchHistoryListFragment :
     fun search() {
         var url: String
         // Only the empty string is rejected; text made only of spaces still goes on to a search.
-        if (viewModel.searchText.value == "") {
+        if (getViewModel().searchText.value == "") {
             ToastUtils.showToast(this, "请输入搜索内容")
             return
         }
@@ -203,9 +203,9 @@ class SearchHistoryListFragment :
             1 -> {
                 // Uri.encode escapes the query, so "a b" becomes "a%20b" in the wd parameter.
                 url =
-                    "https://www.baidu.com/s?wd=${Uri.encode(viewModel.searchText.value)}"
+                    "https://www.baidu.com/s?wd=${Uri.encode(getViewModel().searchText.value)}"
                 val navigator = com.ahzy.base.util.ActivityNavigator(this)
-                navigator.putExtra("name", viewModel.searchText.value!!)
+                navigator.putExtra("name", getViewModel().searchText.value!!)
                 navigator.putExtra("url", url)
                 navigator.withEnterAnimation(true)
                 navigator.withExitAnimation(true)
@@ -213,9 +213,9 @@ class SearchHistoryListFragment :
             }
             2 -> {
                 url =
-                    "https://www.bing.com/search?q=${Uri.encode(viewModel.searchText.value)}"
+                    "https://www.bing.com/search?q=${Uri.encode(getViewModel().searchText.value)}"
                 val navigator = com.ahzy.base.util.ActivityNavigator(this)
-                navigator.putExtra("name", viewModel.searchText.value!!)
+                navigator.putExtra("name", getViewModel().searchText.value!!)
                 navigator.putExtra("url", url)
                 navigator.withEnterAnimation(true)
                 navigator.withExitAnimation(true)
@@ -223,9 +223,9 @@ class SearchHistoryListFragment :
             }
             3 -> {
                 url =
-                    "https://www.so.com/s?q=${Uri.encode(viewModel.searchText.value)}"
+                    "https://www.so.com/s?q=${Uri.encode(getViewModel().searchText.value)}"
                 val navigator = com.ahzy.base.util.ActivityNavigator(this)
-                navigator.putExtra("name", viewModel.searchText.value!!)
+                navigator.putExtra("name", getViewModel().searchText.value!!)
                 navigator.putExtra("url", url)
                 navigator.withEnterAnimation(true)
                 navigator.withExitAnimation(true)

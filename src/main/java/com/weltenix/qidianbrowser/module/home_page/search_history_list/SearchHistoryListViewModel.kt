@@ -9,8 +9,11 @@ import org.litepal.LitePal
 
 class SearchHistoryListViewModel(app: Application) :
     MYBaseListViewModel<SearchHistory>(app) {
+    @JvmField
     val searchText = MutableLiveData("")
+    @JvmField
     val editMode = MutableLiveData(false)
+    @JvmField
     val historyItems = MutableLiveData(MyApplication.privateMode)
     /**
      * Hidden records are left out, and each remaining item's delete flag copies the current edit

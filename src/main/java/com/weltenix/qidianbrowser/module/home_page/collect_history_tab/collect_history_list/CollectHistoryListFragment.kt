@@ -82,26 +82,26 @@ class CollectHistoryListFragment :
         // the view's lifecycle.
         mViewBinding.setLifecycleOwner(viewLifecycleOwner)
         mViewBinding.page = this@CollectHistoryListFragment
-        mViewBinding.viewModel = viewModel
-        viewModel.initData()
+        mViewBinding.viewModel = getViewModel()
+        getViewModel().initData()
         mTopBar?.setTitle("")
         // The listener is set after initData, so a refresh event that arrives earlier is dropped.
-        viewModel.refreshListener = this
+        getViewModel().refreshListener = this
         //全选 / 取消全选
         MyApplication.editMode.observe(viewLifecycleOwner) {
             if (it) {
-                viewModel.listData.value?.forEach { history ->
+                getViewModel().listData.value?.forEach { history ->
                     history.isSelect.set(true)
                 }
             } else {
-                viewModel.listData.value?.forEach { history ->
+                getViewModel().listData.value?.forEach { history ->
                     history.isSelect.set(false)
                 }
             }
         }
         // This observer is tied to the fragment, not the view lifecycle, so it keeps going across
         // view recreation.
-        viewModel.emptyState.observe(this) {
+        getViewModel().emptyState.observe(this) {
             mViewBinding.llEmpty.visibility = if (it) View.VISIBLE else View.GONE
         }
     }
@@ -114,7 +114,7 @@ class CollectHistoryListFragment :
     }
 
     override fun onDataRefresh() {
-        viewModel.refresh()
+        getViewModel().refresh()
     }
 
     override fun enableLoadMore(): Boolean {
@@ -123,8 +123,8 @@ class CollectHistoryListFragment :
 
     override fun getAdapter() = pageAdapter
 
-    private val viewModel: CollectHistoryListViewModel by viewModel { parametersOf(arguments) }
-    override fun getViewModel(): CollectHistoryListViewModel = viewModel
+    private val viewModelLazy = viewModel<CollectHistoryListViewModel> { parametersOf(arguments) }
+    override fun getViewModel(): CollectHistoryListViewModel = viewModelLazy.value
 
-    val pageAdapter = createPageAdapter(R.layout.collect_history_item_list)
+    val pageAdapter = createPageAdapter(R.layout.item_collect_history)
 }

@@ -20,7 +20,7 @@ class WebsiteListFragment : MYBaseListFragment<WebsiteFragmentListBinding, Websi
      * The ViewModel reads its category from the "position" int in the fragment arguments, so
      * callers must put that key in the bundle.
      */
-    private val viewModel by viewModel<WebsiteListViewModel> { parametersOf(arguments) }
+    private val viewModelLazy = viewModel<WebsiteListViewModel> { parametersOf(arguments) }
     private val adapter = createPageAdapter(2131558557)
 
     override fun onItemClick(itemView: View, view: View, t: Nav, position: Int) {
@@ -43,16 +43,16 @@ class WebsiteListFragment : MYBaseListFragment<WebsiteFragmentListBinding, Websi
 
         (mViewBinding as WebsiteFragmentListBinding).lifecycleOwner = viewLifecycleOwner
         (mViewBinding as WebsiteFragmentListBinding).page = this
-        (mViewBinding as WebsiteFragmentListBinding).viewModel = viewModel
+        (mViewBinding as WebsiteFragmentListBinding).viewModel = getViewModel()
 
-        viewModel.initData()
+        getViewModel().initData()
 
         mTopBar?.setTitle("")
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.refresh()
+        getViewModel().refresh()
     }
 
     override fun shouldAutoLoad(): Boolean {
@@ -60,7 +60,7 @@ class WebsiteListFragment : MYBaseListFragment<WebsiteFragmentListBinding, Websi
     }
 
     override fun getViewModel(): WebsiteListViewModel {
-        return viewModel
+        return viewModelLazy.value
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {

@@ -29,16 +29,16 @@ import java.util.Random
 
 class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>() {
 
-    private val viewModel by viewModel<OpenWebViewModel> { parametersOf(arguments) }
+    private val viewModelLazy = viewModel<OpenWebViewModel> { parametersOf(arguments) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = getViewModel()
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mTopBar?.setTitle("")
 
-        viewModel.run {
+        getViewModel().run {
             val webView = this@OpenWebFragment.mViewBinding.webview
             val webSettings = webView.settings
             webSettings.javaScriptEnabled = true //启用javaScript的权限
@@ -109,15 +109,15 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
 
     override fun onResume() {
         super.onResume()
-        viewModel.user.value = CommonConfig.getUser(requireActivity())
-        viewModel.tabIndex.value = LitePal.findAll(Window::class.java).size
+        getViewModel().user.value = CommonConfig.getUser(requireActivity())
+        getViewModel().tabIndex.value = LitePal.findAll(Window::class.java).size
         // The flicker runs for 750 ms and the flag is cleared after the same delay, so it plays
         // once per snapshot.
-        if (viewModel.snapshotReady.value==true){
+        if (getViewModel().snapshotReady.value==true){
             BindingAdapters.startFlicker(mViewBinding.ivTestTop, 0.5f, 1.1f, 750)
-            viewModel.launch {
+            getViewModel().launch {
                 delay(750)
-                viewModel.snapshotReady.value = false
+                getViewModel().snapshotReady.value = false
             }
         }
     }
@@ -125,7 +125,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
     //从搜索栏发起搜索
     fun search() {
         // A null search text is not equal to "" and so goes past this check.
-        if (viewModel.searchText.value == "") {
+        if (getViewModel().searchText.value == "") {
             ToastUtils.showToast(this, "请输入搜索内容")
         } else {
             val prefs2 =
@@ -133,12 +133,12 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
             prefs2.edit().apply()
             val engine = prefs2.getInt("engine", 1)
             val url =
-                if (engine == 1) "https://www.baidu.com/s?wd=" + Uri.encode(viewModel.searchText.value) else if (engine == 2) "https://www.bing.com/search?q=" + Uri.encode(
-                    viewModel.searchText.value
-                ) else if (engine == 3) "https://www.so.com/s?q=" + Uri.encode(viewModel.searchText.value) else return
+                if (engine == 1) "https://www.baidu.com/s?wd=" + Uri.encode(getViewModel().searchText.value) else if (engine == 2) "https://www.bing.com/search?q=" + Uri.encode(
+                    getViewModel().searchText.value
+                ) else if (engine == 3) "https://www.so.com/s?q=" + Uri.encode(getViewModel().searchText.value) else return
             // The search result is opened as a new OpenWebFragment, with the query as its name and
             // the built URL as its url.
-            ShareHelper.shareWebPage(this, viewModel.searchText.value!!, url)
+            ShareHelper.shareWebPage(this, getViewModel().searchText.value!!, url)
         }
     }
 
@@ -160,7 +160,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
     }
 
     override fun getViewModel(): OpenWebViewModel {
-        return viewModel
+        return viewModelLazy.value
     }
 
     companion object {

@@ -23,7 +23,7 @@ class SaveWindowSnapshotCoroutine(
         with(fragment){
             mViewBinding.run {
                 ivTestTop.setImageBitmap(bitmap)
-                getViewModel().snapshotReady.value = true
+                fragment.getViewModel().snapshotReady.value = true
                 // The snapshot is shown and flagged as ready before the database record is
                 // updated.
                 BindingAdapters.startFlicker(ivTestTop, 1.1f, 0.5f, 0L)
