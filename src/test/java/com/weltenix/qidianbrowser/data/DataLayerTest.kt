@@ -1,53 +1,23 @@
 package com.weltenix.qidianbrowser.data
 
-import app.di.HotApiFactory
-import app.di.WebApiFactory
 import app.network.HotApi
 import app.network.WebApi
-import com.ahzy.common.AhzyApplication
+import com.weltenix.qidianbrowser.AppRule
 import com.weltenix.qidianbrowser.data.bean.web.Nav
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent
-import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AhzyApplication::class)
 class DataLayerTest {
-    private val server = StandInServer()
-
-    @Before
-    fun setUp() {
-        server.start()
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(module {
-                single(definition = WebApiFactory)
-                single(definition = HotApiFactory)
-            })
-        }
-        LitePal.initialize(RuntimeEnvironment.getApplication())
-        DataProvider.hotSearchCache.clear()
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.stop()
-    }
+    @get:Rule
+    val app = AppRule()
+    private val server get() = app.server
 
     @Test
     fun hotSearchFetcherReturnsServedTitles() = runBlocking {

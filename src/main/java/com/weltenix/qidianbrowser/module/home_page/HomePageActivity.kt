@@ -123,12 +123,12 @@ class HomePageActivity : MYBaseActivity<FragmentHomePageBinding, HomePageViewMod
                     0 -> {
                         // Fragments are created by class name through the fragment factory, and
                         // each gets an empty Bundle so arguments is never null.
-                        supportFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), HotNewPageActivity::class.java.name).apply {
+                        supportFragmentManager.fragmentFactory.instantiate(classLoader, HotNewPageActivity::class.java.name).apply {
                             arguments = Bundle()
                         }
                     }
                     else -> {
-                        supportFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), AddUrlActivity::class.java.name).apply {
+                        supportFragmentManager.fragmentFactory.instantiate(classLoader, AddUrlActivity::class.java.name).apply {
                             arguments = Bundle()
                         }
                     }
