@@ -9,7 +9,6 @@ import com.rainy.dialog.bindDialog
 import com.weltenix.qidianbrowser.MyApplication
 import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.data.NavRepository
-import com.weltenix.qidianbrowser.data.WebNav
 import com.weltenix.qidianbrowser.data.bean.Window
 import com.weltenix.qidianbrowser.data.bean.web.Nav
 import com.weltenix.qidianbrowser.databinding.DialogAddNavLayoutBinding
@@ -39,23 +38,16 @@ class AddUrlActivity : MYBaseFragment<FragmentAddUrlBinding, AddUrlViewModel>() 
         mViewBinding.page = this
         mViewBinding.viewModel = getViewModel()
 
-        // The grid always starts with the 添加 entry, which opens the add-sites page.
-        if (MyApplication.webNavList.value.isNullOrEmpty()) {
-            MyApplication.webNavList.value = listOf(WebNav("", "添加", "", true))
-        }
+        // The grid follows MyApplication.webNavList, whose first entry 添加 opens the add-sites page.
         mViewBinding.rvNav.adapter = webNavAdapter
         webNavAdapter.setOnItemClickListener(NavItemClickListener(this))
-        val editModeClickListener = EditModeClickListener(this)
-        webNavAdapter.setOnItemLongClickListener { adapter, itemView, _ ->
-            editModeClickListener.onItemChildLongClick(adapter, itemView)
-            true
-        }
+        webNavAdapter.setOnItemLongClickListener(EditModeClickListener(this))
         webNavAdapter.setOnItemChildClickListener(NavDeleteClickListener(this))
         MyApplication.webNavList.observe(viewLifecycleOwner, NavListObserver(NavListUpdateAction(this)))
 
         // In-page site search: a tapped site that is not collected yet is collected.
         mViewBinding.dialogRecyclerView.adapter = object : CommonAdapter<Nav>(
-            30, 21, 22, 0, 0, null, SearchResultClickListener(), null, null, viewLifecycleOwner
+            30, 21, 22, 0, 0, null, SearchResultClickListener(), null, null, null
         ) {
             override fun getItemLayoutId(): Int = R.layout.item_search
         }

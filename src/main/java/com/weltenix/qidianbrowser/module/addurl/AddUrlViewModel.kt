@@ -13,6 +13,7 @@ import com.weltenix.qidianbrowser.MyApplication
 import com.weltenix.qidianbrowser.data.bean.web.Category
 import com.weltenix.qidianbrowser.data.bean.web.Nav
 import com.weltenix.qidianbrowser.module.base.MYBaseViewModel
+import org.litepal.LitePal
 import java.util.Calendar
 import java.util.Date
 
@@ -82,7 +83,6 @@ class AddUrlViewModel(
 
 
     suspend fun fetchCategories(): List<Category> {
-        // Each fetch makes a separate network call, so syncSiteData makes three requests in total.
         return webApi.fetchNavData().data.category
     }
 
@@ -108,8 +108,11 @@ class AddUrlViewModel(
                 .apply {
                     apply()
                 }.putString("version", newVersion).apply()
+            // The new version replaces the catalogue; the sites the user added (category -2) stay.
+            LitePal.findAll(Nav::class.java).filter { it.category_id != -2 }.forEach { it.delete() }
+            LitePal.findAll(Category::class.java).forEach { it.delete() }
             // 批量保存导航数据
-            fetchNavs().forEach { nav ->
+            navData.data.nav.forEach { nav ->
                 // 特殊处理某些网站
                 if (!nav.url.contains("topc1.com")) {
                     // The four named sites in category 1 are pre-collected, with the save time as
@@ -129,7 +132,7 @@ class AddUrlViewModel(
             }
 
             // 保存分类数据
-            fetchCategories().forEach { category ->
+            navData.data.category.forEach { category ->
                 category.categoryId = category.id
                 category.save()
             }

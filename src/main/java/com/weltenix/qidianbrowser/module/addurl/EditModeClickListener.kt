@@ -2,13 +2,14 @@ package com.weltenix.qidianbrowser.module.addurl
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
-import listener.ItemLongClickListener
+import com.chad.library.adapter.base.listener.OnItemLongClickListener
 
-class EditModeClickListener(private val activity: AddUrlActivity) : ItemLongClickListener {
+class EditModeClickListener(private val activity: AddUrlActivity) : OnItemLongClickListener {
     /**
      * Any long click turns on edit mode for all items; nothing here turns it off.
      */
-    override fun onItemChildLongClick(adapter: BaseQuickAdapter<*, *>, view: View) {
+    override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
         activity.webNavAdapter.editMode.value = true
+        return true
     }
 }
