@@ -47,7 +47,7 @@ class AddUrlActivity : MYBaseFragment<FragmentAddUrlBinding, AddUrlViewModel>() 
 
         // In-page site search: a tapped site that is not collected yet is collected.
         mViewBinding.dialogRecyclerView.adapter = object : CommonAdapter<Nav>(
-            30, 21, 22, 0, 0, null, SearchResultClickListener(), null, null, null
+            30, 21, 22, 0, 0, null, SearchResultClickListener(), null, null, viewLifecycleOwner
         ) {
             override fun getItemLayoutId(): Int = R.layout.item_search
         }
