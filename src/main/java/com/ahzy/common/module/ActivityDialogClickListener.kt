@@ -1,16 +1,14 @@
 package com.ahzy.common.module
 
 import android.app.Dialog
-import android.content.Context
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.util.ActivityNavigator
-import com.weltenix.qidianbrowser.module.privacy_space.PrivacyVideoListFragment
 import com.weltenix.qidianbrowser.module.set_password.SetPasswordFragment
 
 /**
- * The more menu's privacy-space entry: without a saved password the first password is set
- * (set_password_type 1, which then opens the private list); with one the private list opens.
+ * The more menu's privacy-space entry: the password page of type 1, which sets a first password
+ * (typed twice) or, when one is saved, asks for it; either way it then opens the private list.
  * The menu dialog closes.
  */
 class ActivityDialogClickListener(
@@ -18,12 +16,7 @@ class ActivityDialogClickListener(
     private val dialog: Dialog?,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val password = activity.getSharedPreferences("file", Context.MODE_PRIVATE).getString("file_password", null)
-        if (password == null) {
-            ActivityNavigator(activity).putExtra("set_password_type", 1).startFragment(SetPasswordFragment::class.java)
-        } else {
-            ActivityNavigator(activity).startFragment(PrivacyVideoListFragment::class.java)
-        }
+        ActivityNavigator(activity).putExtra("set_password_type", 1).startFragment(SetPasswordFragment::class.java)
         dialog?.dismiss()
     }
 }

@@ -25,9 +25,9 @@ import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
 import com.weltenix.qidianbrowser.module.addurl.AddUrlActivity
 import com.weltenix.qidianbrowser.module.addurl.AddUrlViewModel
-import com.weltenix.qidianbrowser.module.addurl.CollectHomeFailedAction
 import com.weltenix.qidianbrowser.module.addurl.PrivateModeToggleAction
-import com.weltenix.qidianbrowser.module.addurl.RefreshHomeFailedAction
+import com.weltenix.qidianbrowser.module.home_page.ShowCollectFailedAction
+import com.weltenix.qidianbrowser.module.home_page.ShowRefreshFailedAction
 import com.weltenix.qidianbrowser.module.home_page.search_history_list.SearchHistoryListFragment
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.weltenix.qidianbrowser.util.PrivacyDialogHelper
@@ -306,8 +306,8 @@ class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackClickListener.C
           val privacyDialogHelper: PrivacyDialogHelper =
               PrivacyDialogHelper()
           val privacyDialogHelperArg1 = PrivateModeToggleAction(page2)
-          val privacyDialogHelperArg2 = CollectHomeFailedAction(page2)
-          val privacyDialogHelperArg3 = RefreshHomeFailedAction(page2)
+          val privacyDialogHelperArg2 = ShowCollectFailedAction(page2.requireActivity())
+          val privacyDialogHelperArg3 = ShowRefreshFailedAction(page2.requireActivity())
           privacyDialogHelper.show(page2.requireActivity(), privacyDialogHelperArg1, privacyDialogHelperArg2,
               privacyDialogHelperArg3)
         }

@@ -22,11 +22,11 @@ import com.weltenix.qidianbrowser.BR
 import com.weltenix.qidianbrowser.MyApplication
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
 import com.weltenix.qidianbrowser.module.addurl.AddUrlActivity
+import com.weltenix.qidianbrowser.module.home_page.TogglePrivateModeAction
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.CollectStatusAction
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.LoadErrorHandler
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.OpenWebViewModel
-import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.PrivateModeToggleAction
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.ReloadPageAction
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.SaveBitmapCoroutine
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.SaveWindowSnapshotCoroutine
@@ -421,7 +421,7 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
                 if (pagePage != null) {
                     val myPrivacyDialog = PrivacyDialogHelper()
                     val requireActivity = pagePage.requireActivity()
-                    val privacyDialogPrivacyModeState = PrivateModeToggleAction(pagePage)
+                    val privacyDialogPrivacyModeState = TogglePrivateModeAction(requireActivity)
                     val privacyDialogCollectState = CollectStatusAction(pagePage)
                     val privacyDialogResetPage = ReloadPageAction(pagePage)
                     // The dialog gets three actions bound to this page: private mode toggle,

@@ -1,9 +1,10 @@
 package com.weltenix.qidianbrowser.module.home_page
 
+import androidx.fragment.app.FragmentActivity
 import com.weltenix.qidianbrowser.MyApplication
 import toast.ToastUtils
 
-class TogglePrivateModeAction(private val activity: HomePageActivity) : Function0<Unit> {
+class TogglePrivateModeAction(private val activity: FragmentActivity) : Function0<Unit> {
 
     override fun invoke() {
         MyApplication.privateMode.apply {

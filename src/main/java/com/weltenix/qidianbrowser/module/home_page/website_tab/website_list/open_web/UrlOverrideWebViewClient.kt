@@ -17,7 +17,7 @@ class UrlOverrideWebViewClient : WebViewClient() {
     @RequiresApi(Build.VERSION_CODES.N)
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
         val origin = Uri.parse(request?.url.toString())
-        if ("http" == origin.scheme && "https" == origin.scheme) {
+        if ("http" == origin.scheme || "https" == origin.scheme) {
             val url = (request?.url ?: null).toString()
             view!!.loadUrl(url)
             // JSHookAop.loadUrl gets the same view and url right after view.loadUrl.
@@ -32,7 +32,7 @@ class UrlOverrideWebViewClient : WebViewClient() {
     @SuppressWarnings("deprecation")
     override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
         val origin = Uri.parse(url)
-        if ("http" == origin.scheme && "https" == origin.scheme) {
+        if ("http" == origin.scheme || "https" == origin.scheme) {
             view!!.loadUrl(url!!)
             JSHookAop.loadUrl(view, url)
         }
