@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.arch.FragmentContainerActivity
 import com.weltenix.qidianbrowser.data.bean.SearchHistory
 import com.weltenix.qidianbrowser.data.bean.Window
@@ -26,29 +25,36 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.weltenix.qidianbrowser.OpenWebPages.followPage
+import com.weltenix.qidianbrowser.OpenWebPages.openWeb
+import com.weltenix.qidianbrowser.OpenWebPages.startedPage
+import com.weltenix.qidianbrowser.OpenWebPages.tap
 
-/** Starts the page an ActivityNavigator started last and returns its fragment. */
-fun followPage(): Fragment {
-    val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-    val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-    waitUntil { activity.supportFragmentManager.findFragmentById(android.R.id.content)?.view != null }
-    return activity.supportFragmentManager.findFragmentById(android.R.id.content)!!
-}
+/** Opens and drives pages as a user would (shared by the browser page and more menu tests). */
+object OpenWebPages {
+    /** Starts the page an ActivityNavigator started last and returns its fragment. */
+    fun followPage(): Fragment {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        waitUntil { activity.supportFragmentManager.findFragmentById(android.R.id.content)?.view != null }
+        return activity.supportFragmentManager.findFragmentById(android.R.id.content)!!
+    }
 
-/** The intent of the page started last, if any. */
-fun startedPage(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    /** The intent of the page started last, if any. */
+    fun startedPage(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
-fun openWeb(name: String, url: String): OpenWebFragment {
-    OpenWebFragment.ShareHelper.shareWebPage(RuntimeEnvironment.getApplication(), name, url)
-    return followPage() as OpenWebFragment
-}
+    fun openWeb(name: String, url: String): OpenWebFragment {
+        OpenWebFragment.ShareHelper.shareWebPage(RuntimeEnvironment.getApplication(), name, url)
+        return followPage() as OpenWebFragment
+    }
 
-/** Taps the first view under [root] showing or described as [text]. */
-fun tap(root: View, text: String) {
-    val found = ArrayList<View>()
-    root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION or View.FIND_VIEWS_WITH_TEXT)
-    found.first().performClick()
-    waitUntil { true }
+    /** Taps the first view under [root] showing or described as [text]. */
+    fun tap(root: View, text: String) {
+        val found = ArrayList<View>()
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION or View.FIND_VIEWS_WITH_TEXT)
+        found.first().performClick()
+        waitUntil { true }
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)
