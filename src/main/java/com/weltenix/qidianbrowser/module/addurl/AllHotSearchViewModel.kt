@@ -11,8 +11,7 @@ class AllHotSearchViewModel(app: Application) : MYBaseViewModel(app) {
 
     override fun loadArguments(arguments: Bundle?) {
         // 获取 platformType，并设置默认选中的 Tab
-        val platformType = arguments?.getInt("platformType") ?: 1
-        // With the key missing, platformType is 0 and the index becomes -1.
+        val platformType = arguments?.getInt("platformType", 1) ?: 1
         selectedTab.value = platformType - 1 // 映射为 ViewPager2 索引
     }
 

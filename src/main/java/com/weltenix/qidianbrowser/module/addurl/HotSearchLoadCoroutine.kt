@@ -11,6 +11,6 @@ suspend fun HotSearchViewModel.loadHotSearch() {
     if (showAll.value == true) {
         hotSearchList.value = datas
     } else {
-        hotSearchList.value = datas.subList(0, 4)
+        hotSearchList.value = datas.take(4)
     }
 }

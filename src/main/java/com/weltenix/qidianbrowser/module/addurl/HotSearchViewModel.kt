@@ -17,8 +17,7 @@ class HotSearchViewModel(app: Application) : MYBaseViewModel(app) {
 
 
     override fun loadArguments(arguments: Bundle?) {
-        // The fallbacks apply only when arguments is null; a missing key gives 0 or false.
-        platformType.value = arguments?.getInt("platformType") ?: 1
+        platformType.value = arguments?.getInt("platformType", 1) ?: 1
         showAll.value = arguments?.getBoolean("showAll") ?: false
         // Resource names are built from the number, so platformType 2 gives icon_more_2 and
         // bg_hot_2.

@@ -54,6 +54,7 @@ class HotNewPageActivity : MYBaseFragment<FragmentHotNewBinding, HotNewViewModel
         }
 
         fetchDataFlow.onSuccess {
+            viewModelLazy.value.hotSearches.apply { clear(); addAll(it.orEmpty()) }
             hotSearchesAdapter.submitList(it)
         }
         // Exceptions from the fetch are shown as a short toast with their message, which may be

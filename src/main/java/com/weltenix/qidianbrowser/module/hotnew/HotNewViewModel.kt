@@ -34,7 +34,7 @@ class HotNewViewModel(
     val hotSearches = ArrayList<SearchText>()
     val showAd = MutableLiveData<Boolean>(false)
     val count = MutableLiveData<Int>(1)
-    val pageWindowCount = MutableLiveData(MyApplication.windowCount)
+    val pageWindowCount = MutableLiveData(MyApplication.windowCount.value)
     val countdownText = MutableLiveData<String>("")
 
     init {

@@ -23,11 +23,8 @@ class HotSearchClickListener(
         // 重置所有导航项的删除状态
         resetHotSearchDeleteStatus()
 
-        // title/url 必须非空
-        val jumpTitle = item.title!!
-        // Both values use !!, so a hot search item with a null title or url throws
-        // NullPointerException here and no page opens.
-        val jumpUrl = item.url!!
+        val jumpTitle = item.title ?: ""
+        val jumpUrl = item.url ?: ""
 
         // 打开网页页面
         val navigator = ActivityNavigator(activity)

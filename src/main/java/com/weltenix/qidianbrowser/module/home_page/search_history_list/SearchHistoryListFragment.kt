@@ -28,7 +28,7 @@ class SearchHistoryListFragment :
     MYBaseListFragment<FragmentSearchHistoryListBinding, SearchHistoryListViewModel, SearchHistory>() {
     private val viewModelLazy = viewModel<SearchHistoryListViewModel>()
 
-    private val pageAdapter = createPageAdapter(R.layout.fragment_search_history_list)
+    private val pageAdapter = createPageAdapter(R.layout.item_search_history_text)
 
     /**
      * The base list class takes its view model through this override, so it must return the same
