@@ -28,8 +28,8 @@ import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.OpenWebViewModel
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.PrivateModeToggleAction
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.ReloadPageAction
-import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.SaveBitmapCoroutine
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.SaveWindowSnapshotCoroutine
+import com.weltenix.qidianbrowser.module.home_page.SaveWindowBitmapCoroutine
 import com.weltenix.qidianbrowser.util.PrivacyDialogHelper
 import java.util.Date
 
@@ -409,7 +409,7 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
                     // The save runs in the view model's coroutine scope. A success hands the same
                     // bitmap and file name to SaveWindowSnapshotCoroutine, and a failure goes to
                     // LoadErrorHandler.
-                    val coroutine = viewModel.launch { SaveBitmapCoroutine(bitmap, pagePage, fileName)() }
+                    val coroutine = viewModel.launch { SaveWindowBitmapCoroutine(bitmap, pagePage.requireContext(), fileName)() }
                     coroutine.onSuccess { SaveWindowSnapshotCoroutine(bitmap, pagePage, fileName)() }
                     coroutine.onError { LoadErrorHandler(pagePage)(it) }
                 }

@@ -42,7 +42,6 @@ abstract class CommonAdapter<T : Any>(
 
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), getItemLayoutId(), parent, false)
-        binding.lifecycleOwner = lifecycleOwner
         return BindingHolder(binding)
     }
 
@@ -66,6 +65,9 @@ abstract class CommonAdapter<T : Any>(
                 listener(holder.itemView, it, item, holder.bindingAdapterPosition)
             })
         }
+        // The owner comes after the row's variables: a started owner binds at once, and a row
+        // binds only with its data (its adapters take the row's values as non-null).
+        binding.lifecycleOwner = lifecycleOwner
         binding.executePendingBindings()
     }
 

@@ -4,18 +4,24 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.lifecycle.Observer
 import com.ahzy.base.arch.BaseVMFragment
+import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.ActivityNavigator
 import com.ahzy.base.widget.itab.IQMUITabSegment
 import com.ahzy.common.CommonConfig
 import com.rainy.utils.AppContextHolder
+import com.weltenix.qidianbrowser.BR
+import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.data.NavRepository
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
 import com.weltenix.qidianbrowser.data.bean.Window
 import com.weltenix.qidianbrowser.data.bean.web.Category
+import com.weltenix.qidianbrowser.data.bean.web.Nav
 import com.weltenix.qidianbrowser.databinding.FragmentHomePageBinding
 import com.weltenix.qidianbrowser.module.addurl.AddUrlActivity
 import com.weltenix.qidianbrowser.module.base.MYBaseActivity
@@ -23,6 +29,7 @@ import com.weltenix.qidianbrowser.module.home_page.collect_history_tab.collect_h
 import com.weltenix.qidianbrowser.module.home_page.website_tab.WebsiteTabFragment
 import com.weltenix.qidianbrowser.module.hotnew.HotNewPageActivity
 import drawable.TabIndicatorDrawable
+import listener.OnItemClickListener
 import java.util.Date
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -104,6 +111,26 @@ class HomePageActivity : MYBaseActivity<FragmentHomePageBinding, HomePageViewMod
         mViewBinding.viewModel = getViewModel()
         mViewBinding.lifecycleOwner = this
         mTopBar?.setTitle("")
+        // The nav grid (添加 first, then the collected navs); its 添加 entry opens the site-search overlay.
+        mViewBinding.recyclerView.adapter = object : CommonAdapter<Nav>(
+            BR.viewModel, BR.onItemClickListener, BR.onItemLongClickListener, 0, 0, null, object : OnItemClickListener<Nav> {
+                override fun onItemClick(itemView: View, view: View, t: Nav, position: Int) {
+                    if (t.timestamp == -1L) getViewModel().dialogStatus.value = true
+                }
+            }, null, null, this@HomePageActivity
+        ) {
+            override fun getItemLayoutId(): Int = R.layout.item_website_2
+        }
+        // The overlay lists the sites whose names hold the typed text, as the quick-open page's search does.
+        mViewBinding.dialogRecyclerView.adapter = object : CommonAdapter<Nav>(BR.viewModel, 0, 0, 0, 0, null, null, null, null, this@HomePageActivity) {
+            override fun getItemLayoutId(): Int = R.layout.item_search
+        }
+        getViewModel().dialogSearchContent.observe(this, Observer { text ->
+            (mViewBinding.dialogRecyclerView.adapter as CommonAdapter<Nav>).submitList(NavRepository.navList.filter {
+                it.name.contains(text.orEmpty()) && it.category_id != 1 && it.category_id != 17
+            })
+            mViewBinding.dialogRecyclerView.visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
+        })
         // The limit equals the page count, so both top pages stay alive while switching instead of
         // being recreated.
         mViewBinding.viewPager1.offscreenPageLimit = homeTabTitles.size
@@ -158,6 +185,12 @@ class HomePageActivity : MYBaseActivity<FragmentHomePageBinding, HomePageViewMod
                 val findAll = LitePal.findAll(Category::class.java)
                 NavRepository.tempNavList.addAll(findAll)
             }.onSuccess {
+                getViewModel().navList.run {
+                    clear()
+                    add(Nav("", 0, "", "添加", "", -1L, true))
+                    addAll(NavRepository.navList.filter { it.collectStatus })
+                }
+                SubmitSortedNavListAction(this@HomePageActivity).invoke(getViewModel().navList)
                 // Keeping all three tabs off screen keeps their fragments alive when the user
                 // swipes between them.
                 mViewBinding.viewPager.offscreenPageLimit = tabTitles.size

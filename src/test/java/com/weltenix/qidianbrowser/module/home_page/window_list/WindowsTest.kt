@@ -1,0 +1,156 @@
+package com.weltenix.qidianbrowser.module.home_page.window_list
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.ahzy.base.arch.FragmentContainerActivity
+import com.weltenix.qidianbrowser.AppRule
+import com.weltenix.qidianbrowser.MyApplication
+import com.weltenix.qidianbrowser.data.bean.Window
+import com.weltenix.qidianbrowser.databinding.WindowFragmentListBinding
+import com.weltenix.qidianbrowser.module.addurl.AddUrlActivity
+import com.weltenix.qidianbrowser.module.home_page.HomePageActivity
+import com.weltenix.qidianbrowser.module.home_page.viewDescribed
+import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
+import com.weltenix.qidianbrowser.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WindowsTest {
+    @get:Rule
+    val app = AppRule()
+
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    /** Windows 0..2: the home window, then two pages, the second with a snapshot file. */
+    private fun saveWindows(): File {
+        val image = File(context.filesDir, "windows/old.jpg").apply { parentFile!!.mkdirs(); writeText("x") }
+        Window(1L, "首页", "", "").save()
+        Window(2L, "Example", "", "https://example.com/").save()
+        Window(3L, "Other", image.absolutePath, "https://other.example/").save()
+        return image
+    }
+
+    private fun windows() = LitePal.findAll(Window::class.java)
+
+    /** The activity [from] started, built and shown, and the page fragment it hosts. */
+    private fun follow(intent: Intent): FragmentActivity =
+        Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+
+    private fun startedPage(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
+
+    private fun assertSnapshotSaved(window: Window, name: String, url: String, old: File) {
+        val image = File(window.imgPath)
+        assertEquals(File(context.filesDir, "windows"), image.parentFile)
+        assertTrue(image.name.endsWith(".jpg"))
+        val head = image.readBytes().take(2)
+        assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), head)
+        assertEquals(name, window.name)
+        assertEquals(url, window.url)
+        assertFalse(old.exists())
+    }
+
+    @Test
+    fun homeSnapshotUpdatesTheCurrentWindowAndOpensTheList() {
+        val old = saveWindows()
+        MyApplication.currentWindowIndex.value = 2
+        val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
+        (viewDescribed(home.mViewBinding.root, "窗口").parent as View).performClick()
+        var started: Intent? = null
+        waitUntil { startedPage(home)?.also { started = it } != null }
+        assertEquals(WindowListFragment::class.java.name, started!!.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        assertSnapshotSaved(windows()[2], "首页", "", old)
+        assertEquals("Example", windows()[1].name)
+    }
+
+    @Test
+    fun browserSnapshotSavesThePageAsTheCurrentWindow() {
+        val old = saveWindows()
+        MyApplication.currentWindowIndex.value = 2
+        val page = follow(Intent(context, FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, OpenWebFragment::class.java.name)
+            .putExtra("name", "Page").putExtra("url", "https://page.example/"))
+        (viewDescribed(page.window.decorView, "窗口").parent as View).performClick()
+        var started: Intent? = null
+        waitUntil { startedPage(page)?.also { started = it } != null }
+        assertEquals(WindowListFragment::class.java.name, started!!.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        assertSnapshotSaved(windows()[2], "Page", "https://page.example/", old)
+    }
+
+    private fun openList(): Pair<FragmentActivity, WindowFragmentListBinding> {
+        WindowListFragment.WindowListLauncher.open(context)
+        val list = follow(shadowOf(context).nextStartedActivity)
+        val binding = list.supportFragmentManager.fragments.filterIsInstance<WindowListFragment>().single().mViewBinding
+        waitUntil { binding.rvItem.childCount == windows().size }
+        return list to binding
+    }
+
+    private fun row(binding: WindowFragmentListBinding, position: Int) =
+        binding.rvItem.getChildAt(position)
+
+    @Test
+    fun tappedWindowOpensItsPageOrTheQuickOpenPage() {
+        saveWindows()
+        val (list, binding) = openList()
+        // Rows are tapped on their snapshot (the row's click view).
+        (row(binding, 2) as android.view.ViewGroup).let { viewDescribedOrFirstImage(it) }.performClick()
+        var started = startedPage(list)!!
+        assertEquals(OpenWebFragment::class.java.name, started.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        assertEquals("Other", started.getStringExtra("name"))
+        assertEquals("https://other.example/", started.getStringExtra("url"))
+        assertEquals(2, MyApplication.currentWindowIndex.value)
+        assertTrue(list.isFinishing)
+
+        val (list2, binding2) = openList()
+        viewDescribedOrFirstImage(row(binding2, 0) as android.view.ViewGroup).performClick()
+        started = startedPage(list2)!!
+        assertEquals(AddUrlActivity::class.java.name, started.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        assertEquals(0, MyApplication.currentWindowIndex.value)
+    }
+
+    private fun viewDescribedOrFirstImage(row: android.view.ViewGroup): View =
+        ((row.getChildAt(0) as android.view.ViewGroup).getChildAt(0))
+
+    @Test
+    fun deleteOneThenAllWindows() {
+        val image = saveWindows()
+        val (_, binding) = openList()
+        row(binding, 2).findViewById<View>(com.weltenix.qidianbrowser.R.id.delete).performClick()
+        waitUntil { binding.rvItem.childCount == 2 }
+        assertEquals(listOf("首页", "Example"), windows().map { it.name })
+        assertFalse(image.exists())
+
+        val second = File(context.filesDir, "windows/second.jpg").apply { writeText("x") }
+        windows()[1].apply { imgPath = second.absolutePath }.save()
+        viewDescribed(binding.root, "全部删除").performClick()
+        waitUntil { binding.rvItem.childCount == 0 }
+        assertTrue(windows().isEmpty())
+        assertFalse(second.exists())
+        assertEquals(0, MyApplication.currentWindowIndex.value)
+    }
+
+    @Test
+    fun newWindowIsSavedAsHomeAndOpensTheQuickOpenPage() {
+        saveWindows()
+        val (list, binding) = openList()
+        viewDescribed(binding.root, "新建窗口").performClick()
+        assertEquals(listOf("首页", "Example", "Other", "首页"), windows().map { it.name })
+        assertEquals("", windows()[3].url)
+        assertEquals(3, MyApplication.currentWindowIndex.value)
+        assertEquals(AddUrlActivity::class.java.name, startedPage(list)!!.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+    }
+}
