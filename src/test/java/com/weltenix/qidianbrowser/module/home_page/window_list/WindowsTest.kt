@@ -3,6 +3,7 @@ package com.weltenix.qidianbrowser.module.home_page.window_list
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.arch.FragmentContainerActivity
 import com.weltenix.qidianbrowser.AppRule
@@ -47,11 +48,18 @@ class WindowsTest {
 
     private fun windows() = LitePal.findAll(Window::class.java)
 
-    /** The activity [from] started, built and shown, and the page fragment it hosts. */
+    /** Builds and shows the container activity a page was started with. */
     private fun follow(intent: Intent): FragmentActivity =
         Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
 
-    private fun startedPage(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
+    /** The next activity [activity] starts, once it has started one. */
+    private fun started(activity: Activity): Intent {
+        var intent: Intent? = null
+        waitUntil { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
+        return intent!!
+    }
+
+    private val Intent.page get() = getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT)
 
     private fun assertSnapshotSaved(window: Window, name: String, url: String, old: File) {
         val image = File(window.imgPath)
@@ -70,9 +78,7 @@ class WindowsTest {
         MyApplication.currentWindowIndex.value = 2
         val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
         (viewDescribed(home.mViewBinding.root, "窗口").parent as View).performClick()
-        var started: Intent? = null
-        waitUntil { startedPage(home)?.also { started = it } != null }
-        assertEquals(WindowListFragment::class.java.name, started!!.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        assertEquals(WindowListFragment::class.java.name, started(home).page)
         assertSnapshotSaved(windows()[2], "首页", "", old)
         assertEquals("Example", windows()[1].name)
     }
@@ -85,9 +91,7 @@ class WindowsTest {
             .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, OpenWebFragment::class.java.name)
             .putExtra("name", "Page").putExtra("url", "https://page.example/"))
         (viewDescribed(page.window.decorView, "窗口").parent as View).performClick()
-        var started: Intent? = null
-        waitUntil { startedPage(page)?.also { started = it } != null }
-        assertEquals(WindowListFragment::class.java.name, started!!.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        assertEquals(WindowListFragment::class.java.name, started(page).page)
         assertSnapshotSaved(windows()[2], "Page", "https://page.example/", old)
     }
 
@@ -106,24 +110,22 @@ class WindowsTest {
     fun tappedWindowOpensItsPageOrTheQuickOpenPage() {
         saveWindows()
         val (list, binding) = openList()
-        // Rows are tapped on their snapshot (the row's click view).
-        (row(binding, 2) as android.view.ViewGroup).let { viewDescribedOrFirstImage(it) }.performClick()
-        var started = startedPage(list)!!
-        assertEquals(OpenWebFragment::class.java.name, started.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
-        assertEquals("Other", started.getStringExtra("name"))
-        assertEquals("https://other.example/", started.getStringExtra("url"))
-        assertEquals(2, MyApplication.currentWindowIndex.value)
+        snapshot(row(binding, 2)).performClick()
+        val web = started(list)
+        assertEquals(OpenWebFragment::class.java.name, web.page)
+        assertEquals("Other", web.getStringExtra("name"))
+        assertEquals("https://other.example/", web.getStringExtra("url"))
+        assertEquals("Other", windows()[MyApplication.currentWindowIndex.value!!].name)
         assertTrue(list.isFinishing)
 
         val (list2, binding2) = openList()
-        viewDescribedOrFirstImage(row(binding2, 0) as android.view.ViewGroup).performClick()
-        started = startedPage(list2)!!
-        assertEquals(AddUrlActivity::class.java.name, started.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        snapshot(row(binding2, 0)).performClick()
+        assertEquals(AddUrlActivity::class.java.name, started(list2).page)
         assertEquals(0, MyApplication.currentWindowIndex.value)
     }
 
-    private fun viewDescribedOrFirstImage(row: android.view.ViewGroup): View =
-        ((row.getChildAt(0) as android.view.ViewGroup).getChildAt(0))
+    /** A row's snapshot image, the view a tap opens the window from. */
+    private fun snapshot(row: View): View = ((row as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0)
 
     @Test
     fun deleteOneThenAllWindows() {
@@ -151,6 +153,6 @@ class WindowsTest {
         assertEquals(listOf("首页", "Example", "Other", "首页"), windows().map { it.name })
         assertEquals("", windows()[3].url)
         assertEquals(3, MyApplication.currentWindowIndex.value)
-        assertEquals(AddUrlActivity::class.java.name, startedPage(list)!!.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        assertEquals(AddUrlActivity::class.java.name, started(list).page)
     }
 }
