@@ -65,7 +65,8 @@ abstract class CommonAdapter<T : Any>(
                 listener(holder.itemView, it, item, holder.bindingAdapterPosition)
             })
         }
-        // The owner comes after the row's variables: a started owner binds at once.
+        // The owner comes after the row's variables: a started owner binds at once, and a row
+        // binds only with its data (its adapters take the row's values as non-null).
         binding.lifecycleOwner = lifecycleOwner
         binding.executePendingBindings()
     }
