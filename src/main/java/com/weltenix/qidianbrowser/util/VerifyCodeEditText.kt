@@ -80,21 +80,7 @@ class VerifyCodeEditText @JvmOverloads constructor(
         }
         mCursorTimer = Timer()
         isFocusableInTouchMode = true
-        addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
-            // Fires on every edit: onCodeEntered only when the length equals mFigures exactly,
-            // onCodeRemoved for any other length, including an empty field.
-            override fun afterTextChanged(editable: Editable) {
-                onVerifyCodeChangedListener?.let { listener ->
-                    if (editable.length == mFigures) {
-                        listener.onCodeEntered(editable)
-                    } else {
-                        listener.onCodeRemoved(editable)
-                    }
-                }
-            }
-        })
+        addTextChangedListener(VerifyCodeTextWatcher(this))
     }
 
     var onVerifyCodeChangedListener: OnVerifyCodeChangedListener? = null

@@ -18,7 +18,7 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
     }
 
     /**
-     * Called when the code box changes; every branch keys off viewModel.passwordType: 1 first
+     * Called once the code box is full; every branch keys off viewModel.passwordType: 1 first
      * setup, 2 remove, 3 verify before change, 5 set new. Other values do nothing.
      */
     override fun onCodeRemoved(s: Editable) {
@@ -31,8 +31,6 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                 // First pass only stores the entry; a null firstPassword is what marks the next
                 // call as the confirmation round.
                 fragment.getViewModel().savedPassword.value = s.toString()
-                // Clearing the box triggers this listener again with empty text, so the stored
-                // value must already be set before this line.
                 binding.verifyCode.setText("")
                 binding.setPasswordHint.text = "设置解锁密码"
                 binding.setPasswordHint1.text = "请勿设置重复或连续数字"
@@ -50,9 +48,9 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                     binding.verifyCode.clearFocus()
                     KeyboardUtils.hide(fragment.requireActivity())
 
-                    // The !! throws if loading was never given a value. The false case saves at
-                    // once; the true case shows the dialog and leaves saving to the callback.
-                    if (!fragment.getViewModel().isLoading.value!!) {
+                    // The !! throws if loading was never given a value. The true case saves at
+                    // once; the false case shows the dialog and leaves saving to the callback.
+                    if (fragment.getViewModel().isLoading.value!!) {
                         //保存密码并进入私密空间
                         val edit3 = AppContextHolder.context.getSharedPreferences("file", 0).edit()
 
@@ -70,8 +68,8 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                         fragment.closePage()
                         ActivityNavigator(fragment).startFragment(PrivacyVideoListFragment::class.java)
                     } else {
-                        // Set before the dialog opens, so a second matching entry while it is open
-                        // takes the same dialog path.
+                        // Set before the dialog opens, so a matching entry after a cancel saves at
+                        // once.
                         fragment.getViewModel().isLoading.value = true
                         SetPasswordViewModel.showConfirmDialog(fragment.requireActivity(),
                             title = "私密安全空间加密成功",
@@ -143,12 +141,6 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                 }
                 KeyboardUtils.hide(fragment.requireActivity())
                 binding.verifyCode.clearFocus()
-                // Removes the old password before opening type 5, so it is gone even if the new
-                // one is never set.
-                val file3Sp = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE)
-                val file3SpEd = file3Sp.edit()
-                file3SpEd.apply()
-                file3SpEd.remove("file_password").apply()
 
                 binding.verifyCode.setText("")
 
@@ -159,7 +151,7 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                 navigator.putExtra("set_password_type", 5)
                 navigator.startFragment(SetPasswordFragment::class.java)
             } else {
-                // Unlike type 2, the box is not cleared on failure.
+                binding.verifyCode.setText("")
                 binding.setPasswordHint.text = "密码验证失败，请重新输入"
             }
         }
@@ -182,7 +174,7 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                     binding.verifyCode.clearFocus()
                     KeyboardUtils.hide(fragment.requireActivity())
 
-                    if (!fragment.getViewModel().isLoading.value!!) {
+                    if (fragment.getViewModel().isLoading.value!!) {
                         //保存密码并返回首页
                         val edit3 = AppContextHolder.context.getSharedPreferences("file", 0).edit()
 

@@ -24,7 +24,6 @@ class PasswordRemoveCallback(val fragment: SetPasswordFragment) :
             HomePageActivity.HomePageLauncher.launch(fragment)
         } else {
             // 清空数据
-            fragment.closePage()
             fragment.mViewBinding.verifyCode.setText("")
         }
     }

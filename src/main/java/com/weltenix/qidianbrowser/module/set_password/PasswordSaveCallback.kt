@@ -32,7 +32,7 @@ class PasswordSaveCallback(val fragment: SetPasswordFragment) :
         } else {
             // 清空数据
             fragment.mViewBinding.verifyCode.setText("")
-            fragment.getViewModel().savedPassword.value = ""
+            fragment.getViewModel().savedPassword.value = null
         }
     }
 }

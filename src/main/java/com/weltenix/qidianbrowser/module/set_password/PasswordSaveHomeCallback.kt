@@ -44,7 +44,7 @@ class PasswordSaveHomeCallback(val fragment: SetPasswordFragment) :
             fragment.mViewBinding.verifyCode.setText("")
             // Clears both the field and the held value, so a later confirm cannot store the old
             // entry.
-            fragment.getViewModel().savedPassword.value = ""
+            fragment.getViewModel().savedPassword.value = null
         }
     }
 }

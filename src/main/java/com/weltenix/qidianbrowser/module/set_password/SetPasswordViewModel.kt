@@ -18,16 +18,20 @@ class SetPasswordViewModel(app: Application, args: Bundle?) : MYBaseViewModel(ap
      */
     val passwordType: Int? = args?.getInt("set_password_type")
     /**
-     * Starts as the stored password, or null if none is stored. The callbacks overwrite it with ""
-     * on cancel.
+     * Starts as the stored password, or null if none is stored or a new one is set (type 5). The
+     * callbacks reset it to null on cancel.
      */
     val savedPassword =
         MutableLiveData(
             AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE)
                 .also { it.edit().apply() }
-                .getString("file_password", null)
+                .getString("file_password", null).takeIf { passwordType != 5 }
         )
     val isLoading = MutableLiveData<Boolean>(false)
+
+    init {
+        inputText.value = when (passwordType) { 1 -> "设置密码"; 2 -> "解除密码"; 3 -> "更换密码"; 5 -> "设置新密码"; else -> "" }
+    }
 
     companion object {
         @JvmStatic
