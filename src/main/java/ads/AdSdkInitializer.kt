@@ -27,7 +27,7 @@ object AdSdkInitializer {
             .appId("YOUR_TT_AD_APP_ID")
             .useMediation(true)
             .customController(customController)
-            .debug(false)
+            .debug(isDebug)
             .apply {
                 setMediationConfig(
                     MediationConfig.Builder()

@@ -58,5 +58,10 @@ class QrCodePageFragment : MYBaseFragment<FragmentQrCodeBinding, QrCodeViewModel
         capture.onResume()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        capture.onDestroy()
+    }
+
 
 }
