@@ -29,7 +29,6 @@ import com.journeyapps.barcodescanner.BarcodeView
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
 import com.weltenix.qidianbrowser.databinding.FragmentExternalDialogBinding
 import com.weltenix.qidianbrowser.module.addurl.qrcode.QrCodePageFragment
-import com.weltenix.qidianbrowser.module.base.MYBaseFragment
 import com.weltenix.qidianbrowser.module.external_dialog.ExternalDialogActivity
 import com.weltenix.qidianbrowser.module.mine.MineFragment
 import kotlinx.coroutines.runBlocking
