@@ -42,7 +42,6 @@ abstract class CommonAdapter<T : Any>(
 
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), getItemLayoutId(), parent, false)
-        binding.lifecycleOwner = lifecycleOwner
         return BindingHolder(binding)
     }
 
@@ -66,6 +65,8 @@ abstract class CommonAdapter<T : Any>(
                 listener(holder.itemView, it, item, holder.bindingAdapterPosition)
             })
         }
+        // Set once the row's variables are: a started owner runs the pending bindings at once.
+        binding.lifecycleOwner = lifecycleOwner
         binding.executePendingBindings()
     }
 
