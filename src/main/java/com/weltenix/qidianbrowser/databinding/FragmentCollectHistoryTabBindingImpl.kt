@@ -22,6 +22,8 @@ import com.weltenix.qidianbrowser.data.bean.SearchHistory
 import com.weltenix.qidianbrowser.module.home_page.collect_history_tab.AddCollectDialogConfigurer
 import com.weltenix.qidianbrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
 import com.weltenix.qidianbrowser.module.home_page.collect_history_tab.CollectHistoryTabViewModel
+import event.RefreshUserEvent
+import org.greenrobot.eventbus.EventBus
 import org.litepal.LitePal
 import views.ViewVisibility
 
@@ -331,6 +333,8 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
                         searchHistorySearchHistoryTmpBooleanTypeEvent.add(item.save())
                     }
                 }
+                // The lists load the ticks again.
+                EventBus.getDefault().post(RefreshUserEvent())
             }
             3 -> {
                 // A null editMode value is not true, so it falls through to the tab-based action.

@@ -12,6 +12,8 @@ import com.weltenix.qidianbrowser.databinding.FragmentCollectHistoryTabBinding
 import com.weltenix.qidianbrowser.module.base.MYBaseFragment
 import com.weltenix.qidianbrowser.module.home_page.collect_history_tab.collect_history_list.CollectHistoryListFragment
 import com.weltenix.qidianbrowser.util.showInterstitialAdInFragment
+import event.RefreshUserEvent
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
@@ -74,7 +76,7 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
 
     override fun onResume() {
         // The flag is set before super.onResume() so it is already true when the base class
-        // resumes; the delete callbacks call onResume() again to repeat this.
+        // resumes.
         MyApplication.isUpload.value = true;
         super.onResume()
     }
@@ -126,7 +128,7 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
                     // Turning manage mode off also turns off isNight, because both names point to
                     // the same LiveData.
                     MyApplication.editMode.value = false
-                    onResume()
+                    EventBus.getDefault().post(RefreshUserEvent())
                 })
         } else {
             //非管理模式点击
@@ -140,7 +142,7 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
                         LitePal.findAll(SearchHistory::class.java).filter { !it.collectStatus && !it.isInvisible }
                             .map { it.delete() }
                     }
-                    onResume()
+                    EventBus.getDefault().post(RefreshUserEvent())
                 })
         }
     }

@@ -37,7 +37,7 @@ class CollectHistoryListFragment :
          */
         fun newInstance(fragmentManager: FragmentManager, position: Int): Fragment {
             val fragment = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                CollectHistoryListFragment::class.java.classLoader!!,
                 CollectHistoryListFragment::class.java.name
             )
             // The position travels in the arguments bundle because the view model is built from

@@ -3,6 +3,7 @@ package com.weltenix.qidianbrowser.module.home_page.collect_history_tab.collect_
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.weltenix.qidianbrowser.MyApplication
 import com.weltenix.qidianbrowser.data.bean.SearchHistory
 import com.weltenix.qidianbrowser.module.base.MYBaseListViewModel
 import event.RefreshUserEvent
@@ -30,7 +31,7 @@ class CollectHistoryListViewModel(application: Application, arguments: Bundle?) 
         return when (position) {
             0 -> data.filter { it.collectStatus }
             else -> data.filter { !it.collectStatus && !it.isInvisible }
-        }.toMutableList().apply {
+        }.onEach { it.isSelect.set(MyApplication.editMode.value == true) }.toMutableList().apply {
             // postValue is used because this may run off the main thread. An empty result shows
             // the empty view.
             emptyState.postValue(this.isEmpty())
