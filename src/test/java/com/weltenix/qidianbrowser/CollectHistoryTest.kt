@@ -1,11 +1,10 @@
 package com.weltenix.qidianbrowser
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
-import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.FragmentContainerActivity
 import com.ahzy.base.util.ActivityNavigator
@@ -34,32 +33,34 @@ class CollectHistoryTest {
     @get:Rule
     val app = AppRule()
 
-    /** Follows the intent a navigator started (its fragment page shown). */
-    private fun follow(intent: Intent): AppCompatActivity =
+    /** Shows the fragment page a navigator started with [intent]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <F> follow(intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity): F =
         Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-            .also { waitUntil { true } }
+            .also { waitUntil { true } }.supportFragmentManager.findFragmentById(android.R.id.content) as F
 
     /** Visits [url] in the browser page, as a tap on a site or a search does. */
     private fun visit(name: String, url: String): OpenWebFragment {
         ActivityNavigator(RuntimeEnvironment.getApplication()).putExtra("name", name).putExtra("url", url)
             .startFragment(OpenWebFragment::class.java)
-        return follow(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
-            .supportFragmentManager.findFragmentById(android.R.id.content) as OpenWebFragment
+        return follow()
     }
 
-    /** The home screen's list of tab 收藏 (0) or 历史 (1), once it shows [rows] rows. */
-    private fun homeList(activity: Activity, position: Int, rows: Int): RecyclerView {
+    /** The list of tab 收藏 (0) or 历史 (1) among [fragments], once it shows [rows] rows. */
+    private fun list(fragments: FragmentManager, position: Int, rows: Int): RecyclerView {
         lateinit var list: RecyclerView
         waitUntil {
-            (activity as HomePageActivity).supportFragmentManager.fragments.filterIsInstance<CollectHistoryListFragment>()
+            fragments.fragments.filterIsInstance<CollectHistoryListFragment>()
                 .firstOrNull { it.requireArguments().getInt("position") == position && it.view != null }
                 ?.also { list = it.requireView().findViewById(R.id.recyclerView) } != null && list.childCount == rows
         }
         return list
     }
 
-    private fun save(name: String, url: String) =
-        SearchHistory("#3F7EF5", "", Date().time, name, url, false).apply { save() }
+    private fun save(name: String, collected: Boolean = false) =
+        SearchHistory("#3F7EF5", "", Date().time, name, "https://$name.example", false).apply { collectStatus = collected; save() }
+
+    private fun names() = LitePal.findAll(SearchHistory::class.java).map { it.name }
 
     private fun confirmLatestDialog() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_notarize).performClick()
@@ -72,58 +73,45 @@ class CollectHistoryTest {
         CollectStatusAction(visit("哔哩哔哩", "https://www.bilibili.com")).invoke()
 
         val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
-        assertEquals(listOf("新华网", "http://www.xinhuanet.com"), visibleTexts(homeList(home, 1, 1)))
-        val collected = homeList(home, 0, 1)
+        assertEquals(listOf("新华网", "http://www.xinhuanet.com"), visibleTexts(list(home.supportFragmentManager, 1, 1)))
+        val collected = list(home.supportFragmentManager, 0, 1)
         assertEquals(listOf("哔哩哔哩", "https://www.bilibili.com"), visibleTexts(collected))
 
         collected.getChildAt(0).performClick()
-        val page = follow(shadowOf(home).nextStartedActivity)
-            .supportFragmentManager.findFragmentById(android.R.id.content) as OpenWebFragment
+        val page = follow<OpenWebFragment>(shadowOf(home).nextStartedActivity)
         assertEquals("https://www.bilibili.com", shadowOf(page.mViewBinding.webview).lastLoadedUrl)
     }
 
     @Test
     fun itemMenuRenamesAndDeletesARow() {
-        save("新华网", "http://www.xinhuanet.com")
-        save("人民网", "http://www.people.com.cn")
+        save("a")
+        save("b")
         val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
-        val history = homeList(home, 1, 2)
+        val history = list(home.supportFragmentManager, 1, 2)
 
         history.getChildAt(0).findViewById<View>(R.id.iv_menu).performClick()
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_edit).performClick()
         waitUntil { true }
-        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.dialog_et_name).setText("新华")
-        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.dialog_et_url).setText("https://www.news.cn")
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.dialog_et_name).setText("c")
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.dialog_et_url).setText("https://c.example")
         confirmLatestDialog()
-        waitUntil { visibleTexts(history).take(2) == listOf("新华", "https://www.news.cn") }
-        assertEquals(listOf("新华", "人民网"), LitePal.findAll(SearchHistory::class.java).map { it.name })
+        waitUntil { visibleTexts(history).take(2) == listOf("c", "https://c.example") }
+        assertEquals(listOf("c", "b"), names())
 
         history.getChildAt(1).findViewById<View>(R.id.iv_menu).performClick()
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_delete).performClick()
         waitUntil { true }
         confirmLatestDialog()
         waitUntil { history.childCount == 1 }
-        assertEquals(listOf("新华", "https://www.news.cn"), visibleTexts(history))
-        assertEquals(listOf("新华"), LitePal.findAll(SearchHistory::class.java).map { it.name })
+        assertEquals(listOf("c", "https://c.example"), visibleTexts(history))
+        assertEquals(listOf("c"), names())
     }
 
     /** Opens the manage page the way the more menu does: the int extra "type", a fragment page. */
     private fun managePage(): CollectHistoryTabFragment {
         ActivityNavigator(RuntimeEnvironment.getApplication()).putExtra("type", 0)
             .startFragment(CollectHistoryTabFragment::class.java)
-        return follow(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
-            .supportFragmentManager.findFragmentById(android.R.id.content) as CollectHistoryTabFragment
-    }
-
-    /** The manage page's list of tab [position], once it shows [rows] rows. */
-    private fun pageList(page: CollectHistoryTabFragment, position: Int, rows: Int): RecyclerView {
-        lateinit var list: RecyclerView
-        waitUntil {
-            page.childFragmentManager.fragments.filterIsInstance<CollectHistoryListFragment>()
-                .firstOrNull { it.requireArguments().getInt("position") == position && it.view != null }
-                ?.also { list = it.requireView().findViewById(R.id.recyclerView) } != null && list.childCount == rows
-        }
-        return list
+        return follow()
     }
 
     /** Taps the shown view of [root] with this text (or content description). */
@@ -134,17 +122,12 @@ class CollectHistoryTest {
         waitUntil { true }
     }
 
-    private fun favourite(name: String) =
-        SearchHistory("#3F7EF5", "", Date().time, name, "https://$name.example", false).apply { collectStatus = true; save() }
-
-    private fun names() = LitePal.findAll(SearchHistory::class.java).map { it.name }
-
     @Test
     fun manageModeDeletesTheTickedRowsAndToastsWhenNoneIsTicked() {
-        listOf("a", "b", "c").forEach { favourite(it) }
-        save("h", "https://h.example")
+        listOf("a", "b", "c").forEach { save(it, true) }
+        save("h")
         val page = managePage()
-        val list = pageList(page, 0, 3)
+        val list = list(page.childFragmentManager, 0, 3)
 
         tap(page.requireView(), "编辑")
         tap(page.requireView(), "删除")
@@ -161,10 +144,10 @@ class CollectHistoryTest {
 
     @Test
     fun selectAllTicksEveryRowOfTheTabAndDeleteThenEmptiesIt() {
-        listOf("a", "b").forEach { favourite(it) }
-        save("h", "https://h.example")
+        listOf("a", "b").forEach { save(it, true) }
+        save("h")
         val page = managePage()
-        val list = pageList(page, 0, 2)
+        val list = list(page.childFragmentManager, 0, 2)
 
         tap(page.requireView(), "编辑")
         tap(page.requireView(), "全选")
@@ -182,12 +165,12 @@ class CollectHistoryTest {
 
     @Test
     fun clearAllEmptiesTheShownTabOnly() {
-        favourite("a")
-        save("h1", "https://h1.example")
-        save("h2", "https://h2.example")
+        save("a", true)
+        save("h1")
+        save("h2")
         val page = managePage()
         page.mViewBinding.tabLayout.getTabAt(1)!!.select()
-        val history = pageList(page, 1, 2)
+        val history = list(page.childFragmentManager, 1, 2)
 
         tap(page.requireView(), "清空记录")
         confirmLatestDialog()
@@ -198,7 +181,7 @@ class CollectHistoryTest {
     @Test
     fun addFavouriteByTheDialogNeedsBothFields() {
         val page = managePage()
-        val list = pageList(page, 0, 0)
+        val list = list(page.childFragmentManager, 0, 0)
 
         tap(page.requireView(), "新建")
         val dialog = ShadowDialog.getLatestDialog()
