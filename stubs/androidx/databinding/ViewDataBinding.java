@@ -115,12 +115,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** Stops watching every registered field. */
-    public void unbind() {
-        for (int i = 0; i < mLocalFieldObservers.length; i++) {
-            unregisterFrom(i);
-        }
-    }
 
     protected boolean updateRegistration(int localFieldId, Observable observable) {
         return register(localFieldId, observable);
