@@ -10,7 +10,6 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 
 class MyApplication : AhzyApplication() {
@@ -18,9 +17,6 @@ class MyApplication : AhzyApplication() {
     override fun onCreate() {
         super.onCreate()
         AppContextHolder.context = this
-        // Robolectric creates an application per test in one process, so a Koin left by the last
-        // one is stopped first.
-        stopKoin()
         startKoin {
             androidContext(this@MyApplication)
             modules(AppModules.networkModule, AppModules.viewModelModule)

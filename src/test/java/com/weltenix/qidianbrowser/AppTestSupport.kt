@@ -8,12 +8,13 @@ import com.weltenix.qidianbrowser.data.DataProvider
 import com.weltenix.qidianbrowser.data.NavRepository
 import com.weltenix.qidianbrowser.data.WebNav
 import org.junit.rules.ExternalResource
+import org.koin.core.context.stopKoin
 import org.robolectric.shadows.ShadowLooper
 import standin.StandInServer
 
 /**
  * Test support: runs the stand-in server around each test and resets the process-wide state the
- * app keeps in companion objects, which outlives one test's application.
+ * app keeps in companion objects and in Koin, which outlives one test's application.
  */
 class AppRule : ExternalResource() {
     val server = StandInServer()
@@ -32,6 +33,8 @@ class AppRule : ExternalResource() {
 
     override fun after() {
         server.stop()
+        // Each test's application starts Koin again.
+        stopKoin()
     }
 }
 
