@@ -8,6 +8,11 @@ import org.litepal.LitePal
 object NavRepository {
     val navList = arrayListOf<Nav>()
     val tempNavList = arrayListOf<Category>()
+    /** The sites whose names hold [text]; categories 1 and 17 are always left out. */
+    fun searchSites(text: String) = navList.filter { nav ->
+        nav.name.contains(text) && nav.category_id != 1 && nav.category_id != 17
+    }
+
     fun loadNavs() {
         // Cleared first so repeated loads replace the list instead of appending duplicates.
         navList.clear()

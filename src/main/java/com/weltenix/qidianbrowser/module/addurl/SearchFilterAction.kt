@@ -15,10 +15,7 @@ class SearchFilterAction(private val activity: AddUrlActivity) : Function1<Strin
         val binding = activity.mViewBinding as FragmentAddUrlBinding
         val adapter = binding.dialogRecyclerView.adapter as CommonAdapter<Nav>
         
-        val filteredList = NavRepository.navList.filter { nav ->
-            nav.name.contains(activity.getViewModel().searchText.value.toString()) && 
-            nav.category_id != 1 && nav.category_id != 17
-        }
+        val filteredList = NavRepository.searchSites(activity.getViewModel().searchText.value.toString())
         
         // The cast assumes filter returns a mutable list.
         adapter.submitList(filteredList as MutableList<Nav>)

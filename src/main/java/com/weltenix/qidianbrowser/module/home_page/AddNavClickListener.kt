@@ -43,12 +43,7 @@ internal class AddNavClickListener(
             NavRepository.loadNavs()
 
             // 重建导航列表：首项为“添加”，其后为已收藏的导航
-            val navList = activity.getViewModel().navList
-            navList.clear()
-            // This placeholder "添加" entry is always put first, before the collected navs.
-            navList.add(Nav("", 0, "", "添加", "", -1L, true))
-            NavRepository.navList.filter { it.collectStatus }.map { navList.add(it) }
-            SubmitSortedNavListAction(activity).invoke(navList)
+            activity.rebuildNavList()
             dialog?.cancel()
         }
         // Tracking runs on every click, whether or not a nav was added.

@@ -69,6 +69,15 @@ class HomePageActivity : MYBaseActivity<FragmentHomePageBinding, HomePageViewMod
         }
     }
 
+    /** The nav grid: the placeholder "添加" entry first, then the collected navs, submitted sorted. */
+    fun rebuildNavList() {
+        val navList = getViewModel().navList
+        navList.clear()
+        navList.add(Nav("", 0, "", "添加", "", -1L, true))
+        NavRepository.navList.filter { it.collectStatus }.map { navList.add(it) }
+        SubmitSortedNavListAction(this).invoke(navList)
+    }
+
     fun clearDeleteStatus() {
         getViewModel().navList.forEach {
             it.deleteStatus.set(false)
@@ -126,9 +135,7 @@ class HomePageActivity : MYBaseActivity<FragmentHomePageBinding, HomePageViewMod
             override fun getItemLayoutId(): Int = R.layout.item_search
         }
         getViewModel().dialogSearchContent.observe(this, Observer { text ->
-            (mViewBinding.dialogRecyclerView.adapter as CommonAdapter<Nav>).submitList(NavRepository.navList.filter {
-                it.name.contains(text.orEmpty()) && it.category_id != 1 && it.category_id != 17
-            })
+            (mViewBinding.dialogRecyclerView.adapter as CommonAdapter<Nav>).submitList(NavRepository.searchSites(text.orEmpty()))
             mViewBinding.dialogRecyclerView.visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
         })
         // The limit equals the page count, so both top pages stay alive while switching instead of
@@ -185,12 +192,7 @@ class HomePageActivity : MYBaseActivity<FragmentHomePageBinding, HomePageViewMod
                 val findAll = LitePal.findAll(Category::class.java)
                 NavRepository.tempNavList.addAll(findAll)
             }.onSuccess {
-                getViewModel().navList.run {
-                    clear()
-                    add(Nav("", 0, "", "添加", "", -1L, true))
-                    addAll(NavRepository.navList.filter { it.collectStatus })
-                }
-                SubmitSortedNavListAction(this@HomePageActivity).invoke(getViewModel().navList)
+                rebuildNavList()
                 // Keeping all three tabs off screen keeps their fragments alive when the user
                 // swipes between them.
                 mViewBinding.viewPager.offscreenPageLimit = tabTitles.size
