@@ -41,12 +41,15 @@ class ActivityNavigator(private val source: Any) {
 
     /** Shows [cls] as the page of a new FragmentContainerActivity; the extras become its arguments. */
     fun startFragment(cls: Class<out Fragment>) {
-        val intent = Intent(context(), FragmentContainerActivity::class.java)
-            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, cls.name)
-            .putExtra(FragmentContainerActivity.EXTRA_IMMERSIVE, immersive)
-            .putExtra(FragmentContainerActivity.EXTRA_FULL_SCREEN, fullScreen)
-        start(intent)
+        start(fragmentIntent(cls))
     }
+
+    /** The intent that shows [cls] as the page of a FragmentContainerActivity, for a caller that wants its result. */
+    fun fragmentIntent(cls: Class<out Fragment>): Intent = Intent(context(), FragmentContainerActivity::class.java)
+        .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, cls.name)
+        .putExtra(FragmentContainerActivity.EXTRA_IMMERSIVE, immersive)
+        .putExtra(FragmentContainerActivity.EXTRA_FULL_SCREEN, fullScreen)
+        .putExtras(extras)
 
     private fun context(): Context = when (source) {
         is Fragment -> source.requireActivity()

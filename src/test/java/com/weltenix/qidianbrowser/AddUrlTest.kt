@@ -7,30 +7,24 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import app.network.HotApi
-import app.network.WebApi
 import com.ahzy.base.arch.FragmentContainerActivity
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.rainy.dialog.CommonDialog
 import com.weltenix.qidianbrowser.data.NavRepository
 import com.weltenix.qidianbrowser.data.WebNav
-import com.weltenix.qidianbrowser.data.bean.web.Category
 import com.weltenix.qidianbrowser.data.bean.web.Nav
 import com.weltenix.qidianbrowser.databinding.FragmentAddUrlBinding
 import com.weltenix.qidianbrowser.databinding.FragmentHomePageBinding
 import com.weltenix.qidianbrowser.module.addurl.AddUrlActivity
-import com.weltenix.qidianbrowser.module.addurl.AddUrlViewModel
 import com.weltenix.qidianbrowser.module.addurl.AddWebNavFragment
 import com.weltenix.qidianbrowser.module.home_page.HomePageActivity
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.java.KoinJavaComponent
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -156,34 +150,5 @@ class AddUrlTest {
         find(page.binding.root) { it is TextView && it.text.toString() == day }!!.performClick()
         val browser = follow(page.requireActivity(), OpenWebFragment::class.java)
         assertEquals("https://www.baidu.com/s?wd=%E6%97%A5%E5%8E%86", shadowOf(browser.mViewBinding.webview).lastLoadedUrl)
-    }
-
-    @Test
-    fun openingThePageSyncsTheCatalogueFromTheServer() {
-        quickOpenPage()
-        waitUntil { LitePal.findAll(Category::class.java).size == 3 }
-        assertEquals(listOf("百度", "必应", "地图", "新华网", "人民网", "哔哩哔哩", "央视网"), LitePal.findAll(Nav::class.java).map { it.name })
-    }
-
-    @Test
-    fun syncFetchesOnceAndReplacesTheCatalogueOnlyWhenTheVersionChanges() {
-        val real = KoinJavaComponent.get<WebApi>(WebApi::class.java)
-        var fetches = 0
-        val counting = object : WebApi {
-            override suspend fun fetchNavData() = real.fetchNavData().also { fetches++ }
-        }
-        val viewModel = AddUrlViewModel(RuntimeEnvironment.getApplication(), counting, KoinJavaComponent.get(HotApi::class.java))
-        Nav("#000000", -2, "", "测试网", "https://test.example/", 1L, true).save()
-        runBlocking { viewModel.syncSiteData(); viewModel.syncSiteData() }
-        assertEquals(2, fetches)
-        assertEquals(8, LitePal.findAll(Nav::class.java).size)
-        assertEquals(3, LitePal.findAll(Category::class.java).size)
-
-        app.server.serve("browser/nav_data", """{"data":{"version":"2","category":[{"id":5,"name":"购物"}],
-            "nav":[{"bgcolor":"#FF0000","category_id":5,"icon_url":"","name":"京东","url":"https://www.jd.com/","timestamp":0,"collectStatus":false}]}}""")
-        runBlocking { viewModel.syncSiteData() }
-        assertEquals(3, fetches)
-        assertEquals(listOf("测试网", "京东"), LitePal.findAll(Nav::class.java).map { it.name })
-        assertEquals(listOf(5), LitePal.findAll(Category::class.java).map { it.categoryId })
     }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.FragmentContainerActivity
 import com.ahzy.base.util.ActivityNavigator
 import com.weltenix.qidianbrowser.data.bean.SearchHistory
+import com.weltenix.qidianbrowser.databinding.FragmentHomePageBinding
 import com.weltenix.qidianbrowser.module.home_page.HomePageActivity
 import com.weltenix.qidianbrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
 import com.weltenix.qidianbrowser.module.home_page.collect_history_tab.collect_history_list.CollectHistoryListFragment
@@ -68,12 +69,20 @@ class CollectHistoryTest {
     }
 
     @Test
-    fun homeTabsListVisitedAndCollectedPagesAndARowOpensItsPage() {
+    fun homeTabsShowPagesVisitedAndCollectedMeanwhileAndARowOpensItsPage() {
+        val controller = Robolectric.buildActivity(HomePageActivity::class.java).setup()
+        val home = controller.get()
+        list(home.supportFragmentManager, 1, 0)
+        controller.pause().stop()
         visit("新华网", "http://www.xinhuanet.com")
+        visit("人民网", "http://www.people.com.cn")
         CollectStatusAction(visit("哔哩哔哩", "https://www.bilibili.com")).invoke()
+        controller.restart().resume()
 
-        val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
-        assertEquals(listOf("新华网", "http://www.xinhuanet.com"), visibleTexts(list(home.supportFragmentManager, 1, 1)))
+        val tabs = (home.mViewBinding as FragmentHomePageBinding).tabLayout
+        tabs.selectTab(2)
+        assertEquals(setOf("新华网", "人民网"), visibleTexts(list(home.supportFragmentManager, 1, 2)).filterNot { it.startsWith("http") }.toSet())
+        tabs.selectTab(1)
         val collected = list(home.supportFragmentManager, 0, 1)
         assertEquals(listOf("哔哩哔哩", "https://www.bilibili.com"), visibleTexts(collected))
 

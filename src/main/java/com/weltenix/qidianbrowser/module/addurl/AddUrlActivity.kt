@@ -8,21 +8,18 @@ import com.ahzy.base.util.ActivityNavigator
 import com.rainy.dialog.bindDialog
 import com.weltenix.qidianbrowser.MyApplication
 import com.weltenix.qidianbrowser.R
-import com.weltenix.qidianbrowser.data.NavRepository
 import com.weltenix.qidianbrowser.data.bean.Window
 import com.weltenix.qidianbrowser.data.bean.web.Nav
 import com.weltenix.qidianbrowser.databinding.DialogAddNavLayoutBinding
 import com.weltenix.qidianbrowser.databinding.FragmentAddUrlBinding
+import com.weltenix.qidianbrowser.module.addurl.qrcode.QrScanLauncher
 import com.weltenix.qidianbrowser.module.base.MYBaseFragment
-import listener.OnItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import java.util.Date
 
 /**
  * 快速打开: the quick-open page (a Fragment, despite its name). Shows the user's nav grid from
- * MyApplication.webNavList, the in-page site search and the add-nav dialog, and syncs the site
- * catalogue when it opens.
+ * MyApplication.webNavList, the in-page site search and the add-nav dialog.
  */
 class AddUrlActivity : MYBaseFragment<FragmentAddUrlBinding, AddUrlViewModel>() {
 
@@ -32,11 +29,13 @@ class AddUrlActivity : MYBaseFragment<FragmentAddUrlBinding, AddUrlViewModel>() 
 
     /** The nav grid; editMode shows the delete marks. */
     val webNavAdapter = WebNavAdapter(this)
+    val qrScanLauncher = QrScanLauncher(this)
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         mViewBinding.page = this
         mViewBinding.viewModel = getViewModel()
+        view.findViewById<View>(R.id.iv_scan).setOnClickListener { qrScanLauncher.launch() }
 
         // The grid follows MyApplication.webNavList, whose first entry 添加 opens the add-sites page.
         mViewBinding.rvNav.adapter = webNavAdapter
@@ -47,17 +46,12 @@ class AddUrlActivity : MYBaseFragment<FragmentAddUrlBinding, AddUrlViewModel>() 
 
         // In-page site search: a tapped site that is not collected yet is collected.
         mViewBinding.dialogRecyclerView.adapter = object : CommonAdapter<Nav>(
-            30, 21, 22, 0, 0, null, SearchResultClickListener(), null, null, viewLifecycleOwner
+            30, 21, 22, 0, 0, null, SearchResultClickListener { mViewBinding.dialogRecyclerView.adapter?.notifyItemChanged(it) },
+            null, null, viewLifecycleOwner
         ) {
             override fun getItemLayoutId(): Int = R.layout.item_search
         }
         getViewModel().searchText.observe(viewLifecycleOwner, SearchTextObserver(SearchFilterAction(this)))
-
-        // Site catalogue: saved to LitePal when the server's version changed.
-        getViewModel().execute {
-            getViewModel().syncSiteData()
-            NavRepository.loadNavs()
-        }
     }
 
     override fun onResume() {
@@ -79,17 +73,6 @@ class AddUrlActivity : MYBaseFragment<FragmentAddUrlBinding, AddUrlViewModel>() 
             heightScale = 0.8f
             initBindingAction = AddNavDialogInitializer(this@AddUrlActivity)
         }.show(this)
-    }
-
-    private inner class SearchResultClickListener : OnItemClickListener<Nav> {
-        override fun onItemClick(itemView: View, view: View, t: Nav, position: Int) {
-            if (!t.collectStatus) {
-                t.collectStatus = true
-                t.timestamp = Date().time
-                t.save()
-                mViewBinding.dialogRecyclerView.adapter?.notifyItemChanged(position)
-            }
-        }
     }
 
     object Launcher {

@@ -13,7 +13,6 @@ import com.weltenix.qidianbrowser.MyApplication
 import com.weltenix.qidianbrowser.data.bean.web.Category
 import com.weltenix.qidianbrowser.data.bean.web.Nav
 import com.weltenix.qidianbrowser.module.base.MYBaseViewModel
-import org.litepal.LitePal
 import java.util.Calendar
 import java.util.Date
 
@@ -88,55 +87,6 @@ class AddUrlViewModel(
 
     suspend fun fetchNavs(): List<Nav> {
         return webApi.fetchNavData().data.nav
-    }
-
-    suspend fun syncSiteData() {
-        val navData = webApi.fetchNavData()
-        val newVersion = navData.data.version
-
-
-        // 检查是否需要更新
-        if (newVersion != AppContextHolder.context.getSharedPreferences(
-                "version",
-                Context.MODE_PRIVATE
-            ).apply {
-                edit().apply()
-            }.getString("version", "0") && !newVersion.isNullOrEmpty()
-        ) {
-            // 更新版本号
-            AppContextHolder.context.getSharedPreferences("version", Context.MODE_PRIVATE).edit()
-                .apply {
-                    apply()
-                }.putString("version", newVersion).apply()
-            // The new version replaces the catalogue; the sites the user added (category -2) stay.
-            LitePal.findAll(Nav::class.java).filter { it.category_id != -2 }.forEach { it.delete() }
-            LitePal.findAll(Category::class.java).forEach { it.delete() }
-            // 批量保存导航数据
-            navData.data.nav.forEach { nav ->
-                // 特殊处理某些网站
-                if (!nav.url.contains("topc1.com")) {
-                    // The four named sites in category 1 are pre-collected, with the save time as
-                    // their timestamp.
-                    if (nav.category_id == 1 && nav.name in listOf(
-                            "晋江文学城",
-                            "抖音",
-                            "中国天气",
-                            "网易云音乐"
-                        )
-                    ) {
-                        nav.collectStatus = true
-                        nav.timestamp = Date().time
-                    }
-                    nav.save()
-                }
-            }
-
-            // 保存分类数据
-            navData.data.category.forEach { category ->
-                category.categoryId = category.id
-                category.save()
-            }
-        }
     }
 
 }

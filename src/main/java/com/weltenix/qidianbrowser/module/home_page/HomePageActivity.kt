@@ -24,9 +24,12 @@ import com.weltenix.qidianbrowser.data.bean.web.Category
 import com.weltenix.qidianbrowser.data.bean.web.Nav
 import com.weltenix.qidianbrowser.databinding.FragmentHomePageBinding
 import com.weltenix.qidianbrowser.module.addurl.AddUrlActivity
+import com.weltenix.qidianbrowser.module.addurl.SearchResultClickListener
+import com.weltenix.qidianbrowser.module.addurl.qrcode.QrScanLauncher
 import com.weltenix.qidianbrowser.module.base.MYBaseActivity
 import com.weltenix.qidianbrowser.module.home_page.collect_history_tab.collect_history_list.CollectHistoryListFragment
 import com.weltenix.qidianbrowser.module.home_page.website_tab.WebsiteTabFragment
+import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.weltenix.qidianbrowser.module.hotnew.HotNewPageActivity
 import drawable.TabIndicatorDrawable
 import listener.OnItemClickListener
@@ -44,6 +47,7 @@ class HomePageActivity : MYBaseActivity<FragmentHomePageBinding, HomePageViewMod
     val viewModelLazy: Lazy<HomePageViewModel> = viewModel<HomePageViewModel>()
     val tabTitles = listOf("网站", "收藏", "历史")
     val homeTabTitles = listOf("搜索热榜", "快速打开")
+    val qrScanLauncher = QrScanLauncher(this)
 
     override fun isSwipeBackEnabled(): Boolean {
         return false;
@@ -120,18 +124,37 @@ class HomePageActivity : MYBaseActivity<FragmentHomePageBinding, HomePageViewMod
         mViewBinding.viewModel = getViewModel()
         mViewBinding.lifecycleOwner = this
         mTopBar?.setTitle("")
-        // The nav grid (添加 first, then the collected navs); its 添加 entry opens the site-search overlay.
+        findViewById<View>(R.id.iv_scan).setOnClickListener { qrScanLauncher.launch() }
+        // The nav grid (添加 first, then the collected navs): 添加 opens the site-search overlay, a site
+        // opens in the browser page, a long press shows the delete marks and a mark uncollects its site.
         mViewBinding.recyclerView.adapter = object : CommonAdapter<Nav>(
             BR.viewModel, BR.onItemClickListener, BR.onItemLongClickListener, 0, 0, null, object : OnItemClickListener<Nav> {
                 override fun onItemClick(itemView: View, view: View, t: Nav, position: Int) {
-                    if (t.timestamp == -1L) getViewModel().dialogStatus.value = true
+                    when {
+                        t.timestamp == -1L -> getViewModel().dialogStatus.value = true
+                        view !== itemView -> {
+                            t.collectStatus = false
+                            t.save()
+                            rebuildNavList()
+                        }
+                        else -> OpenWebFragment.ShareHelper.shareWebPage(this@HomePageActivity, t.name, t.url)
+                    }
                 }
-            }, null, null, this@HomePageActivity
+            }, { _, _, _, _ ->
+                getViewModel().navList.forEach { it.deleteStatus.set(true) }
+                true
+            }, null, this@HomePageActivity
         ) {
             override fun getItemLayoutId(): Int = R.layout.item_website_2
         }
-        // The overlay lists the sites whose names hold the typed text, as the quick-open page's search does.
-        mViewBinding.dialogRecyclerView.adapter = object : CommonAdapter<Nav>(BR.viewModel, 0, 0, 0, 0, null, null, null, null, this@HomePageActivity) {
+        // The overlay lists the sites whose names hold the typed text, as the quick-open page's search
+        // does; a tapped result is collected and joins the grid.
+        mViewBinding.dialogRecyclerView.adapter = object : CommonAdapter<Nav>(
+            BR.viewModel, BR.onItemClickListener, 0, 0, 0, null, SearchResultClickListener {
+                mViewBinding.dialogRecyclerView.adapter?.notifyItemChanged(it)
+                rebuildNavList()
+            }, null, null, this@HomePageActivity
+        ) {
             override fun getItemLayoutId(): Int = R.layout.item_search
         }
         getViewModel().dialogSearchContent.observe(this, Observer { text ->
@@ -182,6 +205,7 @@ class HomePageActivity : MYBaseActivity<FragmentHomePageBinding, HomePageViewMod
         mViewBinding.tabLayout1.setupWithViewPager(mViewBinding.viewPager1)
         //加载导航分类后再初始化网站/收藏/历史 tab
         getViewModel().execute {
+            getViewModel().syncSiteData()
         }.onSuccess {
             // The second tab pager is built only after categories load, because the website,
             // favourites and history fragments read NavRepository.tempNavList; it is cleared

@@ -1,6 +1,8 @@
 package com.weltenix.qidianbrowser.module.home_page
 
 import android.app.Activity
+import app.network.HotApi
+import app.network.WebApi
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -12,18 +14,31 @@ import com.weltenix.qidianbrowser.AppRule
 import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.data.NavRepository
 import com.weltenix.qidianbrowser.data.bean.Window
+import com.weltenix.qidianbrowser.data.bean.web.Category
 import com.weltenix.qidianbrowser.data.bean.web.Nav
 import com.weltenix.qidianbrowser.databinding.FragmentHomePageBinding
+import com.weltenix.qidianbrowser.databinding.ItemWebsite2Binding
+import androidx.databinding.DataBindingUtil
+import com.weltenix.qidianbrowser.module.addurl.AddUrlActivity
+import com.weltenix.qidianbrowser.module.addurl.qrcode.QrCodePageFragment
 import com.weltenix.qidianbrowser.module.home_page.search_history_list.SearchHistoryListFragment
+import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.CaptureManager
 import com.weltenix.qidianbrowser.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import kotlinx.coroutines.runBlocking
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -98,6 +113,80 @@ class HomePageTest {
         Window(System.currentTimeMillis(), "首页", "").save()
         controller.pause().resume()
         waitUntil { count.text == "2" }
+    }
+
+    @Test
+    fun gridOpensASiteItsMarkUncollectsAndTheOverlayCollects() {
+        controller.setup()
+        waitUntil { binding.recyclerView.childCount > 0 && NavRepository.navList.size == 7 }
+        fun collect(name: String) {
+            binding.recyclerView.getChildAt(0).performClick()
+            binding.searchEditText.setText("")
+            binding.searchEditText.setText("网")
+            waitUntil { binding.dialogRecyclerView.childCount == 3 }
+            binding.dialogRecyclerView.getChildAt(listOf("新华网", "人民网", "央视网").indexOf(name)).performClick()
+            viewDescribed(overlay, "关闭").performClick()
+        }
+        fun tile(name: String) = binding.recyclerView.getChildAt(names(binding.recyclerView.adapter).indexOf(name))
+        fun mark(name: String) = DataBindingUtil.getBinding<ItemWebsite2Binding>(tile(name))!!.deleteTv
+        collect("新华网")
+        collect("人民网")
+        waitUntil { names(binding.recyclerView.adapter) == listOf("添加", "人民网", "新华网") && binding.recyclerView.childCount == 3 }
+
+        tile("新华网").performClick()
+        assertEquals("http://www.xinhuanet.com", shadowOf(activity).nextStartedActivity.getStringExtra("url"))
+        tile("新华网").performLongClick()
+        waitUntil { mark("人民网").visibility == View.VISIBLE }
+        assertEquals(View.GONE, mark("添加").visibility)
+        mark("人民网").performClick()
+        collect("央视网")
+        waitUntil { names(binding.recyclerView.adapter) == listOf("添加", "央视网", "新华网") }
+        assertEquals(listOf("央视网", "新华网"), LitePal.findAll(Nav::class.java).filter { it.collectStatus }.map { it.name }.sorted())
+    }
+
+    @Test
+    fun scanControlsStartTheQrPageAndADecodedTextOpensInTheBrowserPage() {
+        controller.setup()
+        val shadow = shadowOf(activity)
+        binding.root.findViewById<View>(R.id.iv_scan).performClick()
+        val scan = shadow.nextStartedActivityForResult.intent
+        assertEquals(QrCodePageFragment::class.java.name, scan.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        Robolectric.buildActivity(FragmentContainerActivity::class.java, scan).setup()
+        // The scanner's own start (its camera permission request) is not the browser page.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        shadow.receiveResult(scan, Activity.RESULT_CANCELED, null)
+        assertEquals(null, shadow.nextStartedActivity)
+
+        lateinit var quickOpen: AddUrlActivity
+        waitUntil { activity.supportFragmentManager.fragments.filterIsInstance<AddUrlActivity>().firstOrNull()?.also { quickOpen = it }?.view != null }
+        viewDescribed(quickOpen.requireView(), "扫一扫").performClick()
+        val decoded = CaptureManager.resultIntent(BarcodeResult(Result("https://example.org/qr", null, null, BarcodeFormat.QR_CODE), null), null)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, decoded)
+        val page = shadow.nextStartedActivity
+        assertEquals(OpenWebFragment::class.java.name, page.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        assertEquals("https://example.org/qr", page.getStringExtra("url"))
+    }
+
+    @Test
+    fun syncFetchesOnceAndReplacesTheCatalogueOnlyWhenTheVersionChanges() {
+        val real = KoinJavaComponent.get<WebApi>(WebApi::class.java)
+        var fetches = 0
+        val counting = object : WebApi {
+            override suspend fun fetchNavData() = real.fetchNavData().also { fetches++ }
+        }
+        val viewModel = HomePageViewModel(RuntimeEnvironment.getApplication(), counting, KoinJavaComponent.get(HotApi::class.java))
+        Nav("#000000", -2, "", "测试网", "https://test.example/", 1L, true).save()
+        runBlocking { viewModel.syncSiteData(); viewModel.syncSiteData() }
+        assertEquals(2, fetches)
+        assertEquals(8, LitePal.findAll(Nav::class.java).size)
+        assertEquals(3, LitePal.findAll(Category::class.java).size)
+
+        app.server.serve("browser/nav_data", """{"data":{"version":"2","category":[{"id":5,"name":"购物"}],
+            "nav":[{"bgcolor":"#FF0000","category_id":5,"icon_url":"","name":"京东","url":"https://www.jd.com/","timestamp":0,"collectStatus":false}]}}""")
+        runBlocking { viewModel.syncSiteData() }
+        assertEquals(3, fetches)
+        assertEquals(listOf("测试网", "京东"), LitePal.findAll(Nav::class.java).map { it.name })
+        assertEquals(listOf(5), LitePal.findAll(Category::class.java).map { it.categoryId })
     }
 
     private fun dialog(): CommonBindDialog<*>? =

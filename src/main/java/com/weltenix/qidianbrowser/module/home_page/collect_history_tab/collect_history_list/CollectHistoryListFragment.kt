@@ -113,6 +113,12 @@ class CollectHistoryListFragment :
         return layoutConfig
     }
 
+    /** Rows saved on other pages (a visit, a collect) show when the list comes back into view. */
+    override fun onResume() {
+        super.onResume()
+        getViewModel().refresh()
+    }
+
     override fun onDataRefresh() {
         getViewModel().refresh()
     }
