@@ -3,10 +3,15 @@ package com.weltenix.qidianbrowser
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.ClipData
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.database.MatrixCursor
 import android.net.Uri
+import android.provider.OpenableColumns
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -123,22 +128,33 @@ class PrivacySpaceTest {
     }
 
     @Test
-    fun importAsksForStorageAndListsTheVideoFolder() {
-        val page = openPage(PrivacyVideoListFragment::class.java)
+    fun importCopiesThePickedVideosIntoTheList() {
+        Robolectric.setupContentProvider(PickedVideos::class.java, "picked.videos")
+        val page = openListFromLauncher()
         val root = page.window.decorView
         val rv = page.page<PrivacyVideoListFragment>().mViewBinding.rv
         click(root, "选择")
         assertEquals("这里什么都没有哦~", ShadowToast.getTextOfLatestToast())
-        videos("a.mp4", "b.mp4")
 
         click(root, "导入视频")
         answerPermissions(page, PackageManager.PERMISSION_DENIED)
         assertEquals("需要存储权限才能导入视频", ShadowToast.getTextOfLatestToast())
-        assertEquals(0, rv.adapter!!.itemCount)
 
         click(root, "导入视频")
         answerPermissions(page, PackageManager.PERMISSION_GRANTED)
-        waitUntil { rv.adapter!!.itemCount == 2 }
+        val (first, second) = listOf(1, 2).map { n ->
+            Uri.parse("content://picked.videos/$n").also { shadowOf(context.contentResolver).registerInputStream(it, "video $n".byteInputStream()) }
+        }
+        answerPicker(page, Activity.RESULT_OK, Intent().apply { clipData = ClipData.newRawUri(null, first).apply { addItem(ClipData.Item(second)) } })
+        waitUntil { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); visibleTexts(root).containsAll(listOf("clip1.mp4", "clip2.mp4")) }
+        val dir = context.getExternalFilesDir("Test/VIDEO")!!
+        assertEquals(listOf("video 1", "video 2"), listOf("clip1.mp4", "clip2.mp4").map { File(dir, it).readText() })
+
+        // The permission is held now, so the picker opens at once; a cancelled pick keeps the list.
+        click(root, "导入视频")
+        answerPicker(page, Activity.RESULT_CANCELED, null)
+        assertEquals(2, rv.adapter!!.itemCount)
+        assertEquals(2, dir.list()!!.size)
     }
 
     @Test
@@ -199,10 +215,41 @@ class PrivacySpaceTest {
         ShadowLooper.idleMainLooper()
     }
 
+    /** Answers the system's video picker that the import opened, as Android delivers its result. */
+    private fun answerPicker(activity: FragmentActivity, resultCode: Int, result: Intent?) {
+        ShadowLooper.idleMainLooper()
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(listOf(Intent.ACTION_GET_CONTENT, "video/*"), listOf(request.action, request.type))
+        assertTrue(request.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false))
+        shadowOf(activity).receiveResult(request, resultCode, result)
+        ShadowLooper.idleMainLooper()
+    }
+
     private fun row(binding: PrivacyFragmentListBinding, position: Int): View {
         waitUntil { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); binding.rv.findViewHolderForAdapterPosition(position) != null }
         return binding.rv.findViewHolderForAdapterPosition(position)!!.itemView
     }
+}
+
+/** The display names of made-up videos behind content://picked.videos/N (the test registers their bytes). */
+class PickedVideos : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf("clip${uri.lastPathSegment}.mp4")) }
+    override fun getType(uri: Uri) = "video/mp4"
+    override fun insert(uri: Uri, values: ContentValues?) = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+}
+
+/** Opens the privacy list as a new user does: the more menu's entry, a password typed twice and confirmed. */
+private fun openListFromLauncher(): FragmentContainerActivity {
+    val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
+    ActivityDialogClickListener(home, null).onClick(null)
+    val page = follow(nextStarted())
+    type(page.page<SetPasswordFragment>().mViewBinding.verifyCode, "12341234")
+    clickInDialog(page, "私密安全空间加密成功", "确定")
+    return follow(nextStarted())
 }
 
 /** Starts [page] the way ActivityNavigator.startFragment does and returns its container activity. */

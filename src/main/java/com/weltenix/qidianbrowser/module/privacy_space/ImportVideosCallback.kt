@@ -3,12 +3,12 @@ package com.weltenix.qidianbrowser.module.privacy_space
 import java.io.File
 
 /**
- * Storage permission granted: the videos in the import folder (Test/VIDEO) are loaded into the
- * list.
+ * Storage permission granted: the system's picker for videos opens, several at once allowed; the
+ * page copies the picked ones into the import folder (Test/VIDEO).
  */
 class ImportVideosCallback(private val fragment: PrivacyVideoListFragment, private val videoDir: File?) : () -> Unit {
     override fun invoke() {
         videoDir?.mkdirs()
-        fragment.getViewModel().refresh()
+        fragment.videoPicker.launch("video/*")
     }
 }

@@ -2,6 +2,7 @@ package com.weltenix.qidianbrowser.module.privacy_space
 
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.Observable
 import com.ahzy.base.arch.list.createPageAdapter
 import com.ahzy.base.util.ActivityNavigator
@@ -23,6 +24,11 @@ class PrivacyVideoListFragment :
     private val viewModelLazy = viewModel<PrivacyVideoListViewModel>()
 
     override fun getViewModel(): PrivacyVideoListViewModel = viewModelLazy.value
+
+    /** The system's video picker that the import opens; a cancelled pick changes nothing. */
+    val videoPicker = registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+        if (uris.isNotEmpty()) getViewModel().importVideos(uris)
+    }
 
     private val pageAdapter = createPageAdapter(R.layout.item_privacy_video)
 
