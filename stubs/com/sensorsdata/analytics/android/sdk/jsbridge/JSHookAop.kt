@@ -1,5 +1,5 @@
-// Stand-in for Sensors analytics' WebView hook (JSHookAop.loadUrl): hands the URL on to the
-// WebView to load.
+// Stand-in for Sensors analytics' WebView hook (JSHookAop.loadUrl): the hook only observes a load
+// that its caller has just started, and here it records nothing.
 package com.sensorsdata.analytics.android.sdk.jsbridge
 
 import android.webkit.WebView
@@ -7,6 +7,5 @@ import android.webkit.WebView
 object JSHookAop {
     @JvmStatic
     fun loadUrl(webView: WebView, url: String) {
-        webView.loadUrl(url)
     }
 }
