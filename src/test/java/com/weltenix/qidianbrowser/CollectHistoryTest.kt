@@ -73,9 +73,9 @@ class CollectHistoryTest {
         CollectStatusAction(visit("哔哩哔哩", "https://www.bilibili.com")).invoke()
 
         val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
-        assertEquals(listOf("新华网", "http://www.xinhuanet.com"), visibleTexts(list(home.supportFragmentManager, 1, 1)))
+        assertEquals(listOf("新华网", "http://www.xinhuanet.com", "更多"), visibleTexts(list(home.supportFragmentManager, 1, 1)))
         val collected = list(home.supportFragmentManager, 0, 1)
-        assertEquals(listOf("哔哩哔哩", "https://www.bilibili.com"), visibleTexts(collected))
+        assertEquals(listOf("哔哩哔哩", "https://www.bilibili.com", "更多"), visibleTexts(collected))
 
         collected.getChildAt(0).performClick()
         val page = follow<OpenWebFragment>(shadowOf(home).nextStartedActivity)
@@ -103,7 +103,7 @@ class CollectHistoryTest {
         waitUntil { true }
         confirmLatestDialog()
         waitUntil { history.childCount == 1 }
-        assertEquals(listOf("c", "https://c.example"), visibleTexts(history))
+        assertEquals(listOf("c", "https://c.example", "更多"), visibleTexts(history))
         assertEquals(listOf("c"), names())
     }
 
@@ -114,11 +114,11 @@ class CollectHistoryTest {
         return follow()
     }
 
-    /** Taps the shown view of [root] with this text (or content description). */
+    /** Taps the shown clickable view of [root] with this text (or content description). */
     private fun tap(root: View, text: String) {
         val views = ArrayList<View>()
         root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        views.single { it.isShown }.performClick()
+        views.single { it.isShown && it.isClickable }.performClick()
         waitUntil { true }
     }
 
@@ -137,7 +137,7 @@ class CollectHistoryTest {
         tap(page.requireView(), "删除")
         confirmLatestDialog()
         waitUntil { list.childCount == 2 }
-        assertEquals(listOf("b", "https://b.example", "c", "https://c.example"), visibleTexts(list))
+        assertEquals(listOf("b", "https://b.example", "更多", "c", "https://c.example", "更多"), visibleTexts(list))
         assertEquals(listOf("b", "c", "h"), names())
         assertEquals(false, MyApplication.editMode.value)
     }
@@ -193,7 +193,7 @@ class CollectHistoryTest {
         dialog.findViewById<EditText>(R.id.dialog_et_url).setText("http://www.xinhuanet.com")
         tap(dialog.window!!.decorView, "确定")
         waitUntil { list.childCount == 1 }
-        assertEquals(listOf("新华网", "http://www.xinhuanet.com"), visibleTexts(list))
+        assertEquals(listOf("新华网", "http://www.xinhuanet.com", "更多"), visibleTexts(list))
         assertTrue(LitePal.findAll(SearchHistory::class.java).single().collectStatus && !dialog.isShowing)
 
         tap(page.requireView(), "返回")

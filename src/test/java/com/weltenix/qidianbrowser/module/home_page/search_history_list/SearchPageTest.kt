@@ -90,7 +90,7 @@ class SearchPageTest {
         waitUntil { deletes() == listOf(View.VISIBLE, View.VISIBLE) }
         list.getChildAt(0).findViewById<View>(R.id.cv_delete).performClick()
         waitUntil { list.childCount == 1 }
-        assertEquals(listOf("乙"), visibleTexts(list))
+        assertEquals(listOf("乙", "删除"), visibleTexts(list))
         assertEquals(listOf(View.VISIBLE), deletes())
 
         host.onBackPressed()
