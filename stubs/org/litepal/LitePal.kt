@@ -22,6 +22,8 @@ object LitePal {
         createdTables.clear()
     }
 
+    // Synchronized with table(): a table is marked created only once its CREATE TABLE ran, for every thread.
+    @Synchronized
     @JvmStatic
     fun getDatabase(): SQLiteDatabase {
         database?.let { if (it.isOpen) return it }
@@ -119,6 +121,7 @@ object LitePal {
         Double::class.javaPrimitiveType!!, Double::class.javaObjectType,
     )
 
+    @Synchronized
     private fun table(modelClass: Class<*>): SQLiteDatabase {
         val db = getDatabase()
         val name = tableName(modelClass)
