@@ -113,17 +113,22 @@ class SearchPageTest {
     fun moreOpensAllHotSearchesOnThatPlatformsTabWithTheFullList() {
         openSearchPage()
         waitUntil { cards().size == 4 }
+        // As on a device, an activity the manifest does not declare cannot be started.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         view(cards()[2].mViewBinding.root) { it.contentDescription == "更多" }!!.let { it.parent as View }.performClick()
         val started = shadowOf(host).nextStartedActivity
         assertEquals(AllHotSearchActivity::class.java.name, started.component!!.className)
         val all = Robolectric.buildActivity(AllHotSearchActivity::class.java, started).setup().get()
         val binding = all.mViewBinding as ActivityAllHotSearchBinding
+        assertEquals(listOf("微博", "联想", "百度", "哔哩哔哩"), visibleTexts((binding.root as ViewGroup).getChildAt(0)))
+        fun tabLabelled(label: String) = view(binding.root) { it is android.widget.TextView && it.text == label } as android.widget.TextView
+        assertEquals(0xFFF6426E.toInt(), tabLabelled("百度").currentTextColor)
         assertEquals(2, binding.vpHotSearch.currentItem)
         val tab = all.supportFragmentManager.fragments.filterIsInstance<HotSearchFragment>().first { it.getViewModel().platformType.value == 3 }
         waitUntil { tab.hotSearchListAdapter.data.size == 10 }
         assertEquals("全国多地迎来降雪", tab.hotSearchListAdapter.data[0])
 
-        view(binding.root) { it is android.widget.TextView && it.text == "抖音" }!!.performClick()
+        tabLabelled("微博").performClick()
         waitUntil { binding.vpHotSearch.currentItem == 0 }
     }
 
