@@ -188,10 +188,9 @@ class WindowFragmentListBindingImpl : WindowFragmentListBinding, CallbackClickLi
                         if(filePath.exists()) filePath.delete()
                         window.delete()
                     }
-                    // After every window is removed, the index is reset to 0, then the view model
-                    // reloads the now-empty list.
-                    MyApplication.currentWindowIndex.value = 0
-                    viewModel.getViewModel().refresh()
+                    // With every window removed, a 首页 window is saved and made current, then
+                    // the list reloads.
+                    viewModel.keepCurrentWindowStored(0)
                 }
             }
         }

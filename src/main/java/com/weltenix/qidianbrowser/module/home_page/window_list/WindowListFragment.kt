@@ -17,7 +17,9 @@ import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open
 import com.weltenix.qidianbrowser.util.showInterstitialAdInFragment
 import config.PageConfig
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.litepal.LitePal
 import java.io.File
+import java.util.Date
 
 /**
  * Grid of saved browser windows, two per row; tapping opens or fills a window, the delete button
@@ -74,7 +76,9 @@ class WindowListFragment : MYBaseListFragment<WindowFragmentListBinding, WindowL
                 img.delete()
             }
             t.delete()
-            viewModelLazy.value.refresh()
+            // A window deleted before the current one moves the current one down a place.
+            val current = MyApplication.currentWindowIndex.value!!
+            keepCurrentWindowStored(if (position < current) current - 1 else current)
         } else {
             // The tapped position becomes the current window before either branch, so the next
             // screen works on that window.
@@ -90,6 +94,17 @@ class WindowListFragment : MYBaseListFragment<WindowFragmentListBinding, WindowL
                 OpenWebFragment.ShareHelper.shareWebPage(this, t.name!!, t.url!!)
             }
         }
+    }
+
+    /**
+     * After a delete: a 首页 window is saved when none is left, as the home screen does, [index] is
+     * kept on a stored window and made current, and the list reloads.
+     */
+    fun keepCurrentWindowStored(index: Int) {
+        val count = LitePal.findAll(Window::class.java).size
+        if (count == 0) Window(Date().time, "首页", "").save()
+        MyApplication.currentWindowIndex.value = index.coerceIn(0, maxOf(count - 1, 0))
+        viewModelLazy.value.refresh()
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

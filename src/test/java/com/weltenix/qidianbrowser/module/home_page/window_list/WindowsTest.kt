@@ -4,14 +4,18 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.arch.FragmentContainerActivity
 import com.weltenix.qidianbrowser.AppRule
 import com.weltenix.qidianbrowser.MyApplication
 import com.weltenix.qidianbrowser.data.bean.Window
+import com.weltenix.qidianbrowser.databinding.FragmentHomePageBinding
+import com.weltenix.qidianbrowser.databinding.FragmentSearchHistoryListBinding
 import com.weltenix.qidianbrowser.databinding.WindowFragmentListBinding
 import com.weltenix.qidianbrowser.module.addurl.AddUrlActivity
 import com.weltenix.qidianbrowser.module.home_page.HomePageActivity
+import com.weltenix.qidianbrowser.module.home_page.search_history_list.SearchHistoryListFragment
 import com.weltenix.qidianbrowser.module.home_page.viewDescribed
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.weltenix.qidianbrowser.waitUntil
@@ -26,8 +30,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,9 +102,10 @@ class WindowsTest {
         assertSnapshotSaved(windows()[2], "Page", "https://page.example/", old)
     }
 
-    private fun openList(): Pair<FragmentActivity, WindowFragmentListBinding> {
-        WindowListFragment.WindowListLauncher.open(context)
-        val list = follow(shadowOf(context).nextStartedActivity)
+    /** Shows the window list [intent] starts (by default as its launcher does) once it shows every stored window. */
+    private fun openList(intent: Intent = WindowListFragment.WindowListLauncher.open(context).let { shadowOf(context).nextStartedActivity }):
+        Pair<FragmentActivity, WindowFragmentListBinding> {
+        val list = follow(intent)
         val binding = list.supportFragmentManager.fragments.filterIsInstance<WindowListFragment>().single().mViewBinding
         waitUntil { binding.rvItem.childCount == windows().size }
         return list to binding
@@ -139,10 +147,43 @@ class WindowsTest {
         val second = File(context.filesDir, "windows/second.jpg").apply { writeText("x") }
         windows()[1].apply { imgPath = second.absolutePath }.save()
         viewDescribed(binding.root, "全部删除").performClick()
-        waitUntil { binding.rvItem.childCount == 0 }
-        assertTrue(windows().isEmpty())
+        waitUntil { binding.rvItem.childCount == 1 }
+        assertEquals(listOf("首页"), windows().map { it.name })
         assertFalse(second.exists())
         assertEquals(0, MyApplication.currentWindowIndex.value)
+    }
+
+    /**
+     * Resumes [screen] as when the user comes back to it (its content shows again once its snapshot
+     * animation ends), taps its 窗口 and follows the window list it opens.
+     */
+    private fun tapWindows(screen: ActivityController<FragmentContainerActivity>): WindowFragmentListBinding {
+        screen.pause().resume()
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS)
+        (viewDescribed(screen.get().window.decorView, "窗口").parent as View).performClick()
+        return openList(started(screen.get())).second
+    }
+
+    @Test
+    fun deletingTheCurrentWindowOrAllWindowsLeavesWindowsWorking() {
+        val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
+        (home.mViewBinding as FragmentHomePageBinding).button.performClick()
+        val search = follow(started(home)).supportFragmentManager.fragments.filterIsInstance<SearchHistoryListFragment>().single()
+        (search.mViewBinding as FragmentSearchHistoryListBinding).searchEditText.run { setText("a"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, started(search.requireActivity())).setup()
+
+        val list = tapWindows(page)
+        viewDescribed(list.root, "新建窗口").performClick()
+        // The quick-open page it starts; the user comes back from it to the list.
+        assertEquals(AddUrlActivity::class.java.name, started(page.get()).page)
+        viewDescribed(list.root, "刷新").performClick()
+        waitUntil { list.rvItem.childCount == 2 }
+        row(list, 1).findViewById<View>(com.weltenix.qidianbrowser.R.id.delete).performClick()
+        val again = tapWindows(page)
+        assertEquals(listOf("a"), windows().map { it.name })
+        viewDescribed(again.root, "全部删除").performClick()
+        tapWindows(page)
+        assertEquals(listOf("a"), windows().map { it.name })
     }
 
     @Test
