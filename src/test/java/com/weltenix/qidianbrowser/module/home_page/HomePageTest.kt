@@ -106,6 +106,31 @@ class HomePageTest {
     }
 
     @Test
+    fun afterTwoAddsALongPressMarksBothAndTheOlderIsRemovedByItsMark() {
+        controller.setup()
+        waitUntil { binding.recyclerView.childCount > 0 && NavRepository.navList.size == 7 }
+        binding.recyclerView.getChildAt(0).performClick()
+        for ((name, url) in listOf("我的博客" to "https://blog.example.net/", "Alpha站" to "https://alpha.example/")) {
+            viewDescribed(overlay, "添加").performClick()
+            waitUntil { dialog() != null }
+            val root = dialog()!!.requireView()
+            root.findViewById<EditText>(R.id.dialog_et_name).setText(name)
+            root.findViewById<EditText>(R.id.dialog_et_url).setText(url)
+            root.findViewById<View>(R.id.dialog_notarize).performClick()
+            waitUntil { dialog() == null && name in names(binding.recyclerView.adapter) }
+        }
+        viewDescribed(overlay, "关闭").performClick()
+        waitUntil { binding.recyclerView.childCount == 3 }
+        assertEquals(listOf("添加", "Alpha站", "我的博客"), names(binding.recyclerView.adapter))
+        fun mark(index: Int) = DataBindingUtil.getBinding<ItemWebsite2Binding>(binding.recyclerView.getChildAt(index))!!.deleteTv
+        binding.recyclerView.getChildAt(2).performLongClick()
+        waitUntil { mark(1).visibility == View.VISIBLE && mark(2).visibility == View.VISIBLE }
+        mark(2).performClick()
+        waitUntil { names(binding.recyclerView.adapter) == listOf("添加", "Alpha站") && binding.recyclerView.childCount == 2 }
+        assertEquals(listOf("Alpha站"), LitePal.findAll(Nav::class.java).filter { it.collectStatus }.map { it.name })
+    }
+
+    @Test
     fun windowCountFollowsTheSavedWindowsOnResume() {
         controller.setup()
         val count = (viewDescribed(binding.root, "窗口").parent as android.view.ViewGroup).getChildAt(1) as TextView
