@@ -36,7 +36,7 @@ class ActivityNavigator(private val source: Any) {
     fun startActivity(cls: Class<out Activity>, extras: Bundle? = null) {
         val intent = Intent(context(), cls)
         extras?.let { intent.putExtras(it) }
-        start(intent)
+        start(intent.putExtras(this.extras))
     }
 
     /** Shows [cls] as the page of a new FragmentContainerActivity; the extras become its arguments. */
@@ -58,7 +58,6 @@ class ActivityNavigator(private val source: Any) {
     }
 
     private fun start(intent: Intent) {
-        intent.putExtras(extras)
         val context = context()
         val activity = context as? Activity
         intent.addFlags(if (activity == null) flags or Intent.FLAG_ACTIVITY_NEW_TASK else flags)

@@ -14,7 +14,6 @@ import com.weltenix.qidianbrowser.data.bean.web.Category
 import com.weltenix.qidianbrowser.data.bean.web.Nav
 import com.weltenix.qidianbrowser.module.base.MYBaseViewModel
 import java.util.Calendar
-import java.util.Date
 
 class AddUrlViewModel(
     app: Application,
