@@ -130,4 +130,12 @@ class OpenWebTest {
         UrlOverrideWebViewClient().shouldOverrideUrlLoading(webView, "tel:10086")
         assertEquals("http://www.example.com/link", shadowOf(webView).lastLoadedUrl)
     }
+
+    @Test
+    fun aDownloadThatNoAppOpensLeavesThePageOpen() {
+        val page = openWeb("例子", "https://www.example.com/")
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        shadowOf(page.binding.webview).downloadListener.onDownloadStart("https://www.example.com/a.apk", "", "", "application/octet-stream", 1L)
+        assertFalse(page.requireActivity().isFinishing)
+    }
 }

@@ -1,6 +1,7 @@
 package com.weltenix.qidianbrowser.data
 
 import com.weltenix.qidianbrowser.data.net.HotSearchResult
+import kotlin.coroutines.cancellation.CancellationException
 
 class HotSearchFetcher(private val platformType: Int) {
     /**
@@ -33,6 +34,8 @@ class HotSearchFetcher(private val platformType: Int) {
 
                 else -> HotSearchResult(emptyList())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }

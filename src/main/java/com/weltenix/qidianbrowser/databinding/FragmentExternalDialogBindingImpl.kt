@@ -129,7 +129,7 @@ class FragmentExternalDialogBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x6L) != 0L) {
             val tvGuide = this.tvGuide
-            val originalString = androidDataBindingValuesIfNull!!
+            val originalString = androidDataBindingValuesIfNull ?: ""
             // Empty guide text leaves tvGuide unchanged rather than clearing it.
             if (originalString.isNotEmpty()) {
                 // Colour every "[...]" segment of the guide text red

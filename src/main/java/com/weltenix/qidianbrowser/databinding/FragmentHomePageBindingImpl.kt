@@ -201,10 +201,12 @@ class FragmentHomePageBindingImpl private constructor(
                     // capture the current window content as a bitmap
                     val flAll: View = (page.mViewBinding as FragmentHomePageBinding).flAll
                     // The drawing cache must be enabled and built before getDrawingCache returns
-                    // content; createBitmap copies it into a bitmap of its own.
+                    // content; createBitmap copies it into a bitmap of its own, so the cache is
+                    // then disabled, which frees it.
                     flAll.setDrawingCacheEnabled(true)
                     flAll.buildDrawingCache()
                     val bitmap = Bitmap.createBitmap(flAll.getDrawingCache())
+                    flAll.setDrawingCacheEnabled(false)
                     // File name is the current time in milliseconds, so two captures in the same
                     // millisecond share a name.
                     val fileName = Date().getTime().toString() + ".jpg"

@@ -401,6 +401,7 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
                     flAllDrawingCache.setDrawingCacheEnabled(true)
                     flAllDrawingCache.buildDrawingCache()
                     val bitmap = Bitmap.createBitmap(flAllDrawingCache.getDrawingCache())
+                    flAllDrawingCache.setDrawingCacheEnabled(false)
                     // The file name is the current epoch milliseconds, for example
                     // "1700000000000.jpg". Two snapshots in the same millisecond would share a
                     // name.

@@ -695,7 +695,7 @@ class PrivacyFragmentListBindingImpl private constructor(
                                         } else {
                                             if (!b0_2.e(permission, "com.android.permission.GET_INSTALLED_APPS")) {
                                                 if (minSdkVersion >= h_2.b(permission)) {
-                                                    break
+                                                    continue
                                                 }
                                                 if (!b0_2.e(permission, "android.permission.READ_MEDIA_IMAGES")
                                                     && !b0_2.e(permission, "android.permission.READ_MEDIA_VIDEO")

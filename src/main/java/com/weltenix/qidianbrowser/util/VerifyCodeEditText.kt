@@ -224,8 +224,8 @@ class VerifyCodeEditText @JvmOverloads constructor(
     }
 
     interface OnVerifyCodeChangedListener {
-        fun onCodeEntered(editable: Editable)
+        fun onCodeChanged(editable: Editable)
 
-        fun onCodeRemoved(editable: Editable)
+        fun onCodeEntered(editable: Editable)
     }
 }

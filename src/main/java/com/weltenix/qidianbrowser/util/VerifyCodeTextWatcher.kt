@@ -12,7 +12,7 @@ class VerifyCodeTextWatcher(@JvmField val editText: VerifyCodeEditText) : TextWa
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         editText.mCurrentPosition = editText.text!!.length
         editText.postInvalidate()
-        editText.onVerifyCodeChangedListener?.onCodeEntered(editText.text!!)
+        editText.onVerifyCodeChangedListener?.onCodeChanged(editText.text!!)
     }
 
     override fun afterTextChanged(s: Editable?) {
@@ -25,7 +25,7 @@ class VerifyCodeTextWatcher(@JvmField val editText: VerifyCodeEditText) : TextWa
             // 输完了
             editText.mCursorTimerTask?.cancel()
             editText.mCursorTimer?.cancel()
-            editText.onVerifyCodeChangedListener?.onCodeRemoved(editText.text!!)
+            editText.onVerifyCodeChangedListener?.onCodeEntered(editText.text!!)
         } else {
             // Input longer than mFigures is cut back to mFigures characters; this edit fires the
             // watcher again.

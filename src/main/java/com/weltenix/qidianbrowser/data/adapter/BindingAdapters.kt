@@ -108,10 +108,9 @@ object BindingAdapters {
     }
 
     @JvmStatic
-    @BindingAdapter(value = ["isShow", "showAnim", "hideAnim", "duration"], requireAll = false)
+    @BindingAdapter(value = ["isShow"], requireAll = false)
     fun View.setViewVisibilityAnimated(isShow: Boolean) {
-        // Only isShow is read, and the other declared attributes are ignored. Hiding uses GONE, so
-        // the view releases its layout space.
+        // Hiding uses GONE, so the view releases its layout space.
         ViewVisibility.setVisible(this, isShow, View.GONE)
         // A row mark shares a frame tagged "word" with its word, which shows and hides with it.
         (parent as? View)?.takeIf { it.tag == "word" }?.let { ViewVisibility.setVisible(it, isShow, View.GONE) }

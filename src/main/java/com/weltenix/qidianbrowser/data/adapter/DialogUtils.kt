@@ -26,11 +26,11 @@ object DialogUtils {
         // A file with the same name is overwritten.
         val storePath = File(file, fileName).absolutePath
         try {
-            val fos = FileOutputStream(storePath)
-            // JPEG at quality 100 drops any alpha channel.
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(storePath).use { fos ->
+                // JPEG at quality 100 drops any alpha channel.
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            }
         } catch (e: IOException) {
             // Write failures are only logged, and the caller gets no signal.
             e.printStackTrace()

@@ -14,14 +14,14 @@ import com.weltenix.qidianbrowser.util.KeyboardUtils
 import com.weltenix.qidianbrowser.util.VerifyCodeEditText
 
 class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditText.OnVerifyCodeChangedListener {
-    override fun onCodeEntered(s: Editable) {
+    override fun onCodeChanged(s: Editable) {
     }
 
     /**
      * Called once the code box is full; every branch keys off viewModel.passwordType: 1 first
      * setup, 2 remove, 3 verify before change, 5 set new. Other values do nothing.
      */
-    override fun onCodeRemoved(s: Editable) {
+    override fun onCodeEntered(s: Editable) {
         val binding = fragment.mViewBinding
         val type = fragment.getViewModel().passwordType
         //初次设置密码

@@ -99,9 +99,8 @@ class CollectHistoryListFragment :
                 }
             }
         }
-        // This observer is tied to the fragment, not the view lifecycle, so it keeps going across
-        // view recreation.
-        getViewModel().emptyState.observe(this) {
+        // Tied to the view lifecycle, so a recreated view adds its observer and the old one goes.
+        getViewModel().emptyState.observe(viewLifecycleOwner) {
             mViewBinding.llEmpty.visibility = if (it) View.VISIBLE else View.GONE
         }
     }

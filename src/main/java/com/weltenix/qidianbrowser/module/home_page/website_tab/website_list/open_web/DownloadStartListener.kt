@@ -1,5 +1,6 @@
 package com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.webkit.DownloadListener
@@ -12,8 +13,11 @@ class DownloadStartListener(private val fragment: OpenWebFragment)
         mimetype: String?, contentLength: Long
     ) {
         val name = fragment.logTag
-        // The download is handed to another app as an ACTION_VIEW intent. This throws if no
-        // activity can handle the URL.
-        fragment.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
+        // The download is handed to another app as an ACTION_VIEW intent; a link that no app
+        // handles is left alone.
+        try {
+            fragment.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 }
