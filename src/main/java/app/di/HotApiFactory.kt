@@ -1,7 +1,7 @@
 package app.di
 
 import app.network.HotApi
-import app.network.TrustAllHttpConfig
+import app.network.HotApiHttpConfig
 
 import org.koin.core.parameter.DefinitionParameters
 
@@ -18,7 +18,7 @@ object HotApiFactory : Function2<Scope, DefinitionParameters, HotApi> {
         parameters: DefinitionParameters
     ): HotApi =
         genRetrofitClient(
-            TrustAllHttpConfig(),
+            HotApiHttpConfig(),
             "https://zj.v.api.aa1.cn/"
         )
             .create(HotApi::class.java)

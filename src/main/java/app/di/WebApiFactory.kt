@@ -1,7 +1,7 @@
 package app.di
 
-import app.network.TrustAllHttpConfigCopy
 import app.network.WebApi
+import app.network.WebApiHttpConfig
 
 import org.koin.core.parameter.DefinitionParameters
 
@@ -19,8 +19,8 @@ object WebApiFactory : Function2<Scope, DefinitionParameters, WebApi> {
         parameters: DefinitionParameters
     ): WebApi =
         genRetrofitClient(
-            TrustAllHttpConfigCopy(),
+            WebApiHttpConfig(),
             "https://api.navsite.example/"
         )
-                    .create(WebApi::class.java)
+            .create(WebApi::class.java)
 }
