@@ -8,7 +8,7 @@ import com.ahzy.common.topon.InterstitialAdHelper
 /**
  * The default ad id is the same one showInterstitialAdDefault uses.
  */
-fun Fragment.showInterstitialAdInFragment(adOption: String,adId: String = "103625703", successAction: () -> Unit = NoOpAction2) {
+fun Fragment.showInterstitialAdInFragment(adOption: String,adId: String = "103625703", successAction: () -> Unit = NoOpFragmentInterstitialAction) {
     requireActivity().showInterstitialAd(adOption, adId,successAction)
 }
 
@@ -17,7 +17,7 @@ fun FragmentActivity.showInterstitialAd(adOption: String,adId: String, successAc
 }
 
 fun Fragment.showNativeAdInFragment(adOption: String,atNativeAdView: FrameLayout) {
-    requireActivity().showNativeAd(adOption, atNativeAdView, "103624242",NoOpAction4)
+    requireActivity().showNativeAd(adOption, atNativeAdView, "103624242",NoOpNativeAdAction)
 }
 
 fun FragmentActivity.showNativeAd(adOption: String,atNativeAdView: FrameLayout,adId: String, successAction: () -> Unit) {

@@ -3,7 +3,7 @@ package com.weltenix.qidianbrowser.util
 /**
  * Callback with no effect, used by showNativeAdInFragment.
  */
-object NoOpAction4 : () -> Unit {
+object NoOpNativeAdAction : () -> Unit {
     override fun invoke() {
     }
 }

@@ -3,7 +3,7 @@ package com.weltenix.qidianbrowser.util
 /**
  * Callback with no effect, for places that need no follow-up.
  */
-object NoOpAction3 : () -> Unit {
+object NoFollowUpAction : () -> Unit {
     override fun invoke() {
     }
 }

@@ -3,7 +3,7 @@ package com.weltenix.qidianbrowser.util
 /**
  * Default success callback for the fragment interstitial helper.
  */
-object NoOpAction2 : () -> Unit {
+object NoOpFragmentInterstitialAction : () -> Unit {
     override fun invoke() {
     }
 }
