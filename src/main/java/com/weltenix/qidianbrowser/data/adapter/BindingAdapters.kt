@@ -10,11 +10,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import com.hjq.shape.view.ShapeView
 import com.weltenix.qidianbrowser.util.ImageRequestManager
 import com.weltenix.qidianbrowser.util.SvgRequestBuilder
-import crossfade.CrossFadeFactory
-import transitions.FadeTransitionOptions
 import views.ViewVisibility
 import java.io.File
 
@@ -35,8 +35,8 @@ object BindingAdapters {
                 // SVG按PictureDrawable加载，300毫秒渐显
                 val requestManager = Glide.with(imageView) as ImageRequestManager
                 val reqSvgBuilder: SvgRequestBuilder<PictureDrawable> = requestManager.`as`(PictureDrawable::class.java).load(it)
-                val transitionOptions = FadeTransitionOptions().apply {
-                    fadeFactory = CrossFadeFactory(300)
+                val transitionOptions = DrawableTransitionOptions().apply {
+                    crossFade(DrawableCrossFadeFactory.Builder(300).build())
                 }
                 reqSvgBuilder.transition(transitionOptions).into(imageView)
             } else {
