@@ -32,29 +32,29 @@ class VerifyCodeEditText @JvmOverloads constructor(
         // inflated from XML.
         val typedArray = context.obtainStyledAttributes(attrs!!, R.styleable.VerifyCodeEditText)
         // The digit count defaults to 6; onMeasure divides by it, so a value of 0 would fail.
-        mFigures = typedArray.getInteger(6, 6)
+        mFigures = typedArray.getInteger(R.styleable.VerifyCodeEditText_figures, 6)
         mCodeMargin =
-            typedArray.getDimension(2, 0f).toInt()
+            typedArray.getDimension(R.styleable.VerifyCodeEditText_codeMargin, 0f).toInt()
         mSelectColor = typedArray.getColor(
-            8,
+            R.styleable.VerifyCodeEditText_selectColor,
             currentTextColor
         )
         mNormalColor = typedArray.getColor(
-            7,
+            R.styleable.VerifyCodeEditText_normalColor,
             resources.getColor(android.R.color.darker_gray)
         )
         mBorderRadius =
-            typedArray.getDimension(0, 6f)
+            typedArray.getDimension(R.styleable.VerifyCodeEditText_borderRadius, 6f)
         mBorderWidth =
-            typedArray.getDimension(1, 1f)
+            typedArray.getDimension(R.styleable.VerifyCodeEditText_borderWidth, 1f)
         mCursorWidth =
-            typedArray.getDimension(5, 1f)
+            typedArray.getDimension(R.styleable.VerifyCodeEditText_cursorWidth, 1f)
         mCursorColor = typedArray.getColor(
-            3,
+            R.styleable.VerifyCodeEditText_cursorColor,
             resources.getColor(android.R.color.darker_gray)
         )
         mCursorDuration =
-            typedArray.getInteger(4, 400).toLong()
+            typedArray.getInteger(R.styleable.VerifyCodeEditText_cursorDuration, 400).toLong()
         typedArray.recycle()
         // Forced left to right because boxes and characters are placed from x = 0 by index.
         layoutDirection = LAYOUT_DIRECTION_LTR

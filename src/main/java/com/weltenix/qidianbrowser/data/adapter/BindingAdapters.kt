@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import com.hjq.shape.view.ShapeView
+import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.util.ImageRequestManager
 import com.weltenix.qidianbrowser.util.SvgRequestBuilder
 import views.ViewVisibility
@@ -92,16 +93,16 @@ object BindingAdapters {
         val color: Int =
             when (textPosition) {
                 1 ->{
-                    2131100412
+                    R.color.hot_rank_1
                 }
                 2 -> {
-                    2131099728
+                    R.color.hot_rank_2
                 }
                 3 ->{
-                    2131099729
+                    R.color.hot_rank_3
                 }
                 else -> {
-                    2131099731
+                    R.color.hot_rank_other
                 }
             }
         textView.setTextColor(textView.context.getColor(color))
