@@ -3,29 +3,6 @@ package app.di
 import app.network.HotApi
 import app.network.WebApi
 
-import com.weltenix.qidianbrowser.module.addurl.AddUrlViewModel
-import com.weltenix.qidianbrowser.module.addurl.AddWebNavViewModel
-import com.weltenix.qidianbrowser.module.addurl.AllHotSearchViewModel
-import com.weltenix.qidianbrowser.module.addurl.HotSearchViewModel
-import com.weltenix.qidianbrowser.module.addurl.qrcode.QrCodeViewModel
-import com.weltenix.qidianbrowser.module.external_dialog.ExternalDialogViewModel
-import com.weltenix.qidianbrowser.module.home_page.HomePageViewModel
-import com.weltenix.qidianbrowser.module.home_page.collect_history_tab.CollectHistoryTabViewModel
-import com.weltenix.qidianbrowser.module.home_page.collect_history_tab.collect_history_list.CollectHistoryListViewModel
-import com.weltenix.qidianbrowser.module.home_page.search_history_list.SearchHistoryListViewModel
-import com.weltenix.qidianbrowser.module.home_page.website_tab.WebsiteTabViewModel
-import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.WebsiteListViewModel
-import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.OpenWebViewModel
-import com.weltenix.qidianbrowser.module.home_page.window_list.WindowListViewModel
-import com.weltenix.qidianbrowser.module.hotnew.HotNewViewModel
-import com.weltenix.qidianbrowser.module.mine.MineViewModel
-import com.weltenix.qidianbrowser.module.mine.vip.VipViewModel
-import com.weltenix.qidianbrowser.module.mine.wallpaper_list.WallpaperListViewModel
-import com.weltenix.qidianbrowser.module.privacy_space.PrivacyVideoListViewModel
-import com.weltenix.qidianbrowser.module.privacy_space.video_player.VideoPlayerViewModel
-import com.weltenix.qidianbrowser.module.set_password.SetPasswordViewModel
-import com.weltenix.qidianbrowser.module.set_password.set_password_explain.SetPasswordExplainViewModel
-
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 

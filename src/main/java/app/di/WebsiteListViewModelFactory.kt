@@ -1,9 +1,6 @@
 package app.di
 
-import android.app.Application
 import android.os.Bundle
-
-import app.network.WebApi
 
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.WebsiteListViewModel
 
