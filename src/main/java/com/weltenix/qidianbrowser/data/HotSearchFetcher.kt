@@ -69,9 +69,8 @@ class HotSearchFetcher(private val platformType: Int) {
             "福宝与公众再度见面",
             "李书福的演讲稿藏在眼镜里",
         ).shuffled()
-        val resultList = list
         // Both empty and fallback lists are cached, so a failed fetch is not retried.
-        DataProvider.hotSearchCache[platformType] = resultList
-        return resultList
+        DataProvider.hotSearchCache[platformType] = list
+        return list
     }
 }

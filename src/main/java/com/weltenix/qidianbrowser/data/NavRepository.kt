@@ -16,7 +16,6 @@ object NavRepository {
     fun loadNavs() {
         // Cleared first so repeated loads replace the list instead of appending duplicates.
         navList.clear()
-        val list = LitePal.findAll(Nav::class.java)
-        navList.addAll(list)
+        navList.addAll(LitePal.findAll(Nav::class.java))
     }
 }

@@ -8,8 +8,7 @@ import org.litepal.LitePal
  */
 object ClearSearchHistoryAction : () -> Unit {
     override fun invoke() {
-        val all = LitePal.findAll(SearchHistory::class.java)
-        all.forEach {
+        LitePal.findAll(SearchHistory::class.java).forEach {
             it.delete()
         }
     }

@@ -12,8 +12,7 @@ class HotSearchListAdapter(val showHotRank: Boolean = false) :
     BaseQuickAdapter<String, BaseDataBindingHolder<ItemHotSearchBinding>>(R.layout.item_hot_search, null) {
 
     override fun convert(holder: BaseDataBindingHolder<ItemHotSearchBinding>, item: String) {
-        val binding = holder.dataBinding
-        binding?.let {
+        holder.dataBinding?.let {
             it.item = item
             // indexOf returns the first match, so a repeated title gets the position and hot flag
             // of its earliest copy.
