@@ -1,6 +1,6 @@
 package ads
 
-import com.ahzy.common.b
+import com.ahzy.common.BaseApplication
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
@@ -18,7 +18,7 @@ object AdSdkInitializer {
      */
     @JvmStatic
     suspend fun init(
-        context: b,
+        context: BaseApplication,
         isDebug: Boolean,
         customController: TTCustomController?,
         mediationConfigUserInfoForSegment: MediationConfigUserInfoForSegment?

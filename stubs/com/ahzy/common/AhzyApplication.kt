@@ -1,4 +1,4 @@
 // Stand-in for the maker's application base class (com.ahzy.common.AhzyApplication).
 package com.ahzy.common
 
-open class AhzyApplication : b()
+open class AhzyApplication : BaseApplication()
