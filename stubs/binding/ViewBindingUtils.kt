@@ -1,7 +1,4 @@
-// Stand-in for the view binding adapters the generated bindings call (binding.ViewBindingUtils;
-// the same adapters appear as ViewBindingUtils in bindings, image, util and viewutils, and as
-// ui.ViewAdapters, viewstyle.ViewStyleAdapters, binding.ViewBindingAdapters, binding.BindingAdapters,
-// image.BindingAdapters and textadapter.BindingAdapters).
+// Stand-in for the view binding adapters the generated bindings call (binding.ViewBindingUtils).
 package binding
 
 import android.graphics.Color

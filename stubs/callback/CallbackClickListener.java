@@ -1,6 +1,5 @@
 // Stand-in for the click callback the generated bindings create per clickable view
-// (callback.CallbackClickListener, also listener.CallbackClickListener): a click reports the
-// view's source id to the binding.
+// (callback.CallbackClickListener): a click reports the view's source id to the binding.
 package callback;
 
 import android.view.View;

@@ -1,6 +1,5 @@
-// Stand-in for the click binding adapter the generated bindings call (click.ViewClickBinder, also
-// found in viewext, clickadapter and bindingadapter, and as setOnClick / setOnClickAction in
-// binding.ViewBindingAdapters and bindings.ViewBindingUtils): sets a view's click listener.
+// Stand-in for the click binding adapter the generated bindings call (click.ViewClickBinder): sets
+// a view's click listener.
 package click
 
 import android.view.View

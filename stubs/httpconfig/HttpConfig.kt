@@ -1,5 +1,5 @@
-// Stand-in for the maker's HTTP client configuration (httpconfig.HttpConfig, also called
-// network.BaseHttpConfig): a subclass adds its interceptors to the OkHttp builder.
+// Stand-in for the maker's HTTP client configuration (httpconfig.HttpConfig): a subclass adds its
+// interceptors to the OkHttp builder.
 package httpconfig
 
 import okhttp3.OkHttpClient

@@ -1,7 +1,7 @@
-// Stand-in for the maker's Retrofit client factory (netclient.genRetrofitClient, also called
-// client.RetrofitClients.genRetrofitClient): a Retrofit with Gson over OkHttp, with the config
-// applied. When the system property "standin.server" names a server (the stand-in server in
-// stubs/standin), every request goes to that server, keeping its path and query.
+// Stand-in for the maker's Retrofit client factory (netclient.genRetrofitClient): a Retrofit with
+// Gson over OkHttp, with the config applied. When the system property "standin.server" names a
+// server (the stand-in server in stubs/standin), every request goes to that server, keeping its
+// path and query.
 package netclient
 
 import httpconfig.HttpConfig

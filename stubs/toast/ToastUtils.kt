@@ -1,5 +1,5 @@
-// Stand-in for the toast helper the app calls as toast.ToastUtils (also util.ToastUtils,
-// utils.ToastUtils and the obfuscated m.g_2): a short toast, shown on the main thread.
+// Stand-in for the toast helper the app calls as toast.ToastUtils: a short toast, shown on the
+// main thread.
 package toast
 
 import android.content.Context

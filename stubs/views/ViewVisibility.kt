@@ -1,6 +1,5 @@
-// Stand-in for the visibility binding helper (views.ViewVisibility, also called setVisible /
-// setViewVisible / animVisibilityLinear in the odd adapter packages): shows a view or hides it
-// with the given hidden state.
+// Stand-in for the visibility binding helper (views.ViewVisibility): shows a view or hides it with
+// the given hidden state.
 package views
 
 import android.view.View

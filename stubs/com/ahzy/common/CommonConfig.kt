@@ -1,6 +1,5 @@
-// Stand-in for the maker's common configuration (com.ahzy.common.CommonConfig; its user getter
-// also stood as common.UserManager.getUser and the obfuscated o_2.l): there is no account here, so
-// no user is signed in.
+// Stand-in for the maker's common configuration (com.ahzy.common.CommonConfig): there is no
+// account here, so no user is signed in.
 package com.ahzy.common
 
 import android.content.Context

@@ -1,6 +1,6 @@
 // Stand-in for the maker's data-binding dialog (com.rainy.dialog.CommonBindDialog and its builder
-// bindDialog, also seen as com.rainy.dialog.b.a and DialogBuilder): the layout is inflated through
-// data binding and the init action gets the binding and the dialog.
+// bindDialog): the layout is inflated through data binding and the init action gets the binding
+// and the dialog.
 package com.rainy.dialog
 
 import android.app.Dialog

@@ -1,5 +1,5 @@
-// Stand-in for the maker's application-context holder (com.rainy.utils.AppContextHolder, also
-// seen obfuscated as com.rainy.utils.c): the application sets the context once at start-up.
+// Stand-in for the maker's application-context holder (com.rainy.utils.AppContextHolder): the
+// application sets the context once at start-up.
 package com.rainy.utils
 
 import android.content.Context

@@ -1,6 +1,6 @@
-// Stand-in for the maker's navigator (com.ahzy.base.util.ActivityNavigator, obfuscated as
-// com.ahzy.base.util.c): collects extras, flags and animation choices, then starts an activity, or
-// a page fragment inside FragmentContainerActivity.
+// Stand-in for the maker's navigator (com.ahzy.base.util.ActivityNavigator): collects extras,
+// flags and animation choices, then starts an activity, or a page fragment inside
+// FragmentContainerActivity.
 package com.ahzy.base.util
 
 import android.app.Activity
