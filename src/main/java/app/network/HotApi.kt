@@ -12,6 +12,5 @@ interface HotApi {
      */
     @ResponseConvert
     @GET("api/baidu-rs")
-    suspend fun fetchHotData(
-    ): HotData
+    suspend fun fetchHotData(): HotData
 }

@@ -11,6 +11,5 @@ import retrofit2.http.GET
 interface WebApi {
     @ResponseConvert
     @GET("browser/nav_data")
-    suspend fun fetchNavData(
-    ): WebData
+    suspend fun fetchNavData(): WebData
 }
