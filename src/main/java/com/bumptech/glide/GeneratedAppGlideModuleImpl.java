@@ -3,14 +3,14 @@ package com.bumptech.glide;
 import android.content.Context;
 import androidx.annotation.NonNull;
 import com.bumptech.glide.manager.RequestManagerRetriever;
-import com.weltenix.qidianbrowser.util.ImageRequestManager;
+import com.weltenix.qidianbrowser.util.GlideRequests;
 import com.weltenix.qidianbrowser.util.SvgGlideModule;
 import java.util.Collections;
 import java.util.Set;
 
 /**
  * Written by hand in the form Glide's annotation processor generates (no processor runs here).
- * Glide finds it by name: it applies the app's SvgGlideModule and builds ImageRequestManager.
+ * Glide finds it by name: it applies the app's SvgGlideModule and builds GlideRequests.
  */
 @SuppressWarnings("deprecation")
 final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
@@ -45,6 +45,6 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
   @Override
   @NonNull
   RequestManagerRetriever.RequestManagerFactory getRequestManagerFactory() {
-    return ImageRequestManager::new;
+    return GlideRequests::new;
   }
 }

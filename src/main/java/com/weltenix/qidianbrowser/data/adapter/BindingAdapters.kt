@@ -14,8 +14,8 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import com.hjq.shape.view.ShapeView
 import com.weltenix.qidianbrowser.R
-import com.weltenix.qidianbrowser.util.ImageRequestManager
-import com.weltenix.qidianbrowser.util.SvgRequestBuilder
+import com.weltenix.qidianbrowser.util.GlideRequest
+import com.weltenix.qidianbrowser.util.GlideRequests
 import views.ViewVisibility
 import java.io.File
 
@@ -34,8 +34,8 @@ object BindingAdapters {
             // This is a substring match, so "a.svg?v=1" and "x.svgz" also take the SVG path.
             if (it.contains(".svg")) {
                 // SVG按PictureDrawable加载，300毫秒渐显
-                val requestManager = Glide.with(imageView) as ImageRequestManager
-                val reqSvgBuilder: SvgRequestBuilder<PictureDrawable> = requestManager.`as`(PictureDrawable::class.java).load(it)
+                val requestManager = Glide.with(imageView) as GlideRequests
+                val reqSvgBuilder: GlideRequest<PictureDrawable> = requestManager.`as`(PictureDrawable::class.java).load(it)
                 val transitionOptions = DrawableTransitionOptions().apply {
                     crossFade(DrawableCrossFadeFactory.Builder(300).build())
                 }

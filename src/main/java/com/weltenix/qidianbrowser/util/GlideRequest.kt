@@ -7,21 +7,21 @@ import com.bumptech.glide.RequestManager
 import com.bumptech.glide.TransitionOptions
 
 /**
- * The app's RequestBuilder (Glide's generated GlideRequest): the calls the app chains keep this
- * type. Glide returns the same builder or its clone, so the casts hold.
+ * The app's RequestBuilder, in the form Glide's annotation processor generates: the calls the app
+ * chains keep this type. Glide returns the same builder or its clone, so the casts hold.
  */
 @Suppress("UNCHECKED_CAST")
-class SvgRequestBuilder<TranscodeType>(
+class GlideRequest<TranscodeType>(
     glide: Glide,
     requestManager: RequestManager,
     transcodeClass: Class<TranscodeType>,
     context: Context
 ) : RequestBuilder<TranscodeType>(glide, requestManager, transcodeClass, context) {
 
-    override fun load(string: String?): SvgRequestBuilder<TranscodeType> =
-        super.load(string) as SvgRequestBuilder<TranscodeType>
+    override fun load(string: String?): GlideRequest<TranscodeType> =
+        super.load(string) as GlideRequest<TranscodeType>
 
     override fun transition(
         transitionOptions: TransitionOptions<*, in TranscodeType>
-    ): SvgRequestBuilder<TranscodeType> = super.transition(transitionOptions) as SvgRequestBuilder<TranscodeType>
+    ): GlideRequest<TranscodeType> = super.transition(transitionOptions) as GlideRequest<TranscodeType>
 }
