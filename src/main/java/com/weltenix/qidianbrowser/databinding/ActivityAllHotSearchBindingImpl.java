@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltenix.qidianbrowser.BR;
 import com.weltenix.qidianbrowser.R;
 
 /**
@@ -74,10 +75,10 @@ public class ActivityAllHotSearchBindingImpl extends ActivityAllHotSearchBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.weltenix.qidianbrowser.module.addurl.AllHotSearchActivity) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.weltenix.qidianbrowser.module.addurl.AllHotSearchViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ActivityAllHotSearchBindingImpl extends ActivityAllHotSearchBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class ActivityAllHotSearchBindingImpl extends ActivityAllHotSearchBinding
         return false;
     }
     private boolean onChangeViewModelSelectedTab(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSelectedTab, int fieldId) {
-        if (fieldId == com.weltenix.qidianbrowser.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltenix.qidianbrowser.BR;
 import com.weltenix.qidianbrowser.R;
 
 /**
@@ -86,10 +87,10 @@ public class BaseFragmentListBindingImpl extends BaseFragmentListBinding {
     boolean variableSet = true;
     // Ids 23 and 30 are generated BR constants; any other id returns false so the caller can try
     // another binding.
-    if (23 == variableId) {
+    if (BR.page == variableId) {
       setPage((String) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((String) variable);
     }
     else {

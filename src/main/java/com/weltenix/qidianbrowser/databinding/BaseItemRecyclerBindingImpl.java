@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltenix.qidianbrowser.BR;
+
 /**
  * The layout is a single ImageView root, so the bindings array holds only index 0.
  */
@@ -72,7 +74,7 @@ public class BaseItemRecyclerBindingImpl extends BaseItemRecyclerBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 30 is the BR id for viewModel; any other id is rejected with false.
-    if (30 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((String) variable);
     }
     else {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltenix.qidianbrowser.BR;
 import com.weltenix.qidianbrowser.R;
 import com.weltenix.qidianbrowser.module.home_page.collect_history_tab.collect_history_list.CollectHistoryListFragment;
 import com.weltenix.qidianbrowser.module.home_page.collect_history_tab.collect_history_list.CollectHistoryListViewModel;
@@ -84,10 +85,10 @@ public class CollectHistoryFragmentListBindingImpl extends CollectHistoryFragmen
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // A value of the wrong type throws ClassCastException here and is not rejected with false.
-    if (23 == variableId) {
+    if (BR.page == variableId) {
       setPage((CollectHistoryListFragment) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((CollectHistoryListViewModel) variable);
     }
     else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltenix.qidianbrowser.BR;
 import com.weltenix.qidianbrowser.R;
 
 /**
@@ -66,7 +67,7 @@ public class DialogMoreLayoutBindingImpl extends DialogMoreLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.isWUHeng == variableId) {
             setIsWUHeng((java.lang.Boolean) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class DialogMoreLayoutBindingImpl extends DialogMoreLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.isWUHeng);
         super.requestRebind();
     }
 

@@ -21,6 +21,7 @@ import click.ViewClickBinder
 import com.ahzy.base.util.ActivityNavigator
 import com.ahzy.base.widget.itab.IQMUITabSegment
 import com.qmuiteam.qmui.widget.QMUIViewPager
+import com.weltenix.qidianbrowser.BR
 import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
 import com.weltenix.qidianbrowser.module.addurl.AddUrlActivity
@@ -170,11 +171,11 @@ class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackClickListener.C
 
   public override fun setVariable(variableId: Int, variable: Any?): Boolean {
     return when (variableId) {
-      23 -> {
+      BR.page -> {
         setPage(variable as AddUrlActivity?)
         true
       }
-      30 -> {
+      BR.viewModel -> {
         setViewModel(variable as AddUrlViewModel?)
         true
       }
@@ -189,7 +190,7 @@ class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackClickListener.C
       // function on mboundView1.
       dirtyFlags = dirtyFlags or 0x10L
     }
-    notifyPropertyChanged(23)
+    notifyPropertyChanged(BR.page)
     super.requestRebind()
   }
 
@@ -200,7 +201,7 @@ class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackClickListener.C
       // all four observed fields are read again.
       dirtyFlags = dirtyFlags or 0x20L
     }
-    notifyPropertyChanged(30)
+    notifyPropertyChanged(BR.viewModel)
     super.requestRebind()
   }
 

@@ -16,6 +16,7 @@ import callback.CallbackClickListener
 import click.ViewClickBinder
 import com.google.android.material.tabs.TabLayout
 import com.qmuiteam.qmui.widget.QMUIViewPager
+import com.weltenix.qidianbrowser.BR
 import com.weltenix.qidianbrowser.MyApplication
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
 import com.weltenix.qidianbrowser.data.bean.SearchHistory
@@ -109,9 +110,9 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as CollectHistoryTabFragment?)
-        } else if (30 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as CollectHistoryTabViewModel?)
         } else {
             variableSet = false
@@ -128,7 +129,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -137,7 +138,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

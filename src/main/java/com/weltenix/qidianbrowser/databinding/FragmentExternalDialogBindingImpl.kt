@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import callback.CallbackClickListener
 import click.ViewClickBinder
+import com.weltenix.qidianbrowser.BR
 import com.weltenix.qidianbrowser.module.external_dialog.ExternalDialogActivity
 import com.weltenix.qidianbrowser.module.external_dialog.ExternalDialogViewModel
 
@@ -77,9 +78,9 @@ class FragmentExternalDialogBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as ExternalDialogActivity?)
-        } else if (30 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as ExternalDialogViewModel?)
         } else {
             variableSet = false
@@ -92,7 +93,7 @@ class FragmentExternalDialogBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -101,7 +102,7 @@ class FragmentExternalDialogBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -434,9 +434,9 @@ class FragmentHomePageBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (30 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as HomePageViewModel?)
-        } else if (23 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as HomePageActivity?)
         } else {
             variableSet = false
@@ -451,7 +451,7 @@ class FragmentHomePageBindingImpl private constructor(
         }
         // Notifying with the same BR id lets observers of this binding react to the new view
         // model.
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -460,7 +460,7 @@ class FragmentHomePageBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

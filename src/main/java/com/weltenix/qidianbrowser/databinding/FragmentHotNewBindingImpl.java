@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltenix.qidianbrowser.BR;
 import com.weltenix.qidianbrowser.R;
 
 /**
@@ -77,10 +78,10 @@ public class FragmentHotNewBindingImpl extends FragmentHotNewBinding {
         boolean variableSet = true;
         // 23 and 30 are the generated variable ids for page and viewModel. Any other id returns
         // false, and nothing is stored.
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.weltenix.qidianbrowser.module.hotnew.HotNewPageActivity) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.weltenix.qidianbrowser.module.hotnew.HotNewViewModel) variable);
         }
         else {

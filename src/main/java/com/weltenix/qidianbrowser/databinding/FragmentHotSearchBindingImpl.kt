@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import binding.ViewBindingUtils
 import click.ViewClickBinder
 import com.hjq.shape.view.ShapeView
+import com.weltenix.qidianbrowser.BR
 import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
 import com.weltenix.qidianbrowser.module.addurl.HotSearchFragment
@@ -348,15 +349,15 @@ class FragmentHotSearchBindingImpl private constructor(
         }
         // 20 and 30 are the variable ids that setVariable maps to the click listener and the view
         // model.
-        this.notifyPropertyChanged(20)
+        this.notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (20 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as HotSearchFragment?)
         } else {
-            if (30 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as HotSearchViewModel?)
@@ -369,7 +370,7 @@ class FragmentHotSearchBindingImpl private constructor(
         synchronized(this) {
             this.dirtyFlags = dirtyFlags or 32
         }
-        this.notifyPropertyChanged(30)
+        this.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

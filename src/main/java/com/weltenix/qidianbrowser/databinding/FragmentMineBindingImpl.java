@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltenix.qidianbrowser.BR;
 import com.weltenix.qidianbrowser.R;
 
 /**
@@ -56,10 +57,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.weltenix.qidianbrowser.module.mine.MineFragment) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.weltenix.qidianbrowser.module.mine.MineViewModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

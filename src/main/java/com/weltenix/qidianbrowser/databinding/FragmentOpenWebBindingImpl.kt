@@ -134,11 +134,11 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         return when (variableId) {
-            23 -> {
+            BR.page -> {
                 setPage(variable as OpenWebFragment?)
                 true
             }
-            30 -> {
+            BR.viewModel -> {
                 setViewModel(variable as OpenWebViewModel?)
                 true
             }
@@ -204,7 +204,7 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
         // Id 23 is the same id setVariable maps to page. Bit 0x8 is not tested by any block in
         // executeBindings, so this rebind changes no view state. Click handlers read mPage when
         // they fire.
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -215,7 +215,7 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
         }
         // Id 30 matches the viewModel case in setVariable. Bit 0x10 is in every data mask, so a
         // new view model re-reads all three LiveData fields.
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

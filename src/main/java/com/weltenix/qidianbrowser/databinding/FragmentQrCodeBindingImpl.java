@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltenix.qidianbrowser.BR;
+
 /**
  * Concrete binding. No expressions are used, so the binding only tracks whether it is dirty.
  */
@@ -72,10 +74,10 @@ public class FragmentQrCodeBindingImpl extends FragmentQrCodeBinding {
         boolean variableSet = true;
         // Same generated ids as the other bindings: 23 is page and 30 is viewModel. Any other id
         // returns false.
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.weltenix.qidianbrowser.module.addurl.qrcode.QrCodePageFragment) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.weltenix.qidianbrowser.module.addurl.qrcode.QrCodeViewModel) variable);
         }
         else {

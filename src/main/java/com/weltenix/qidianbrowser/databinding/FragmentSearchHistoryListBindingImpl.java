@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.weltenix.qidianbrowser.BR;
 import com.weltenix.qidianbrowser.R;
 import com.weltenix.qidianbrowser.data.bean.SearchHistory;
 import com.weltenix.qidianbrowser.module.home_page.search_history_list.SearchHistoryListFragment;
@@ -180,10 +181,10 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
     boolean variableSet = true;
     // 23 and 30 are the same ids this class passes to notifyPropertyChanged. Any other id returns
     // false, so the caller knows this layout has no such variable.
-    if (23 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.weltenix.qidianbrowser.module.home_page.search_history_list.SearchHistoryListFragment) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.weltenix.qidianbrowser.module.home_page.search_history_list.SearchHistoryListViewModel) variable);
     }
     else {
@@ -200,7 +201,7 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
       // view needs rebinding.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -210,7 +211,7 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.weltenix.qidianbrowser.BR;
 import com.weltenix.qidianbrowser.R;
 
 import click.ViewClickBinder;
@@ -99,10 +100,10 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding i
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (23 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.weltenix.qidianbrowser.module.set_password.SetPasswordFragment) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.weltenix.qidianbrowser.module.set_password.SetPasswordViewModel) variable);
     }
     else {
@@ -118,7 +119,7 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding i
       // Page is read only when the click fires, so its bit is in no mask.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -128,7 +129,7 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding i
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

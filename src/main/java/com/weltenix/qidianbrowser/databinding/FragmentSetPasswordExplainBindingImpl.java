@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltenix.qidianbrowser.BR;
 import com.weltenix.qidianbrowser.module.set_password.set_password_explain.SetPasswordExplainFragment;
 import com.weltenix.qidianbrowser.module.set_password.set_password_explain.SetPasswordExplainViewModel;
 
@@ -63,10 +64,10 @@ public class FragmentSetPasswordExplainBindingImpl extends FragmentSetPasswordEx
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (23 == variableId) {
+    if (BR.page == variableId) {
       setPage((SetPasswordExplainFragment) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((SetPasswordExplainViewModel) variable);
     }
     else {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltenix.qidianbrowser.BR;
 import com.weltenix.qidianbrowser.R;
 import com.weltenix.qidianbrowser.module.privacy_space.video_player.VideoPlayerActivity;
 import com.weltenix.qidianbrowser.module.privacy_space.video_player.VideoPlayerViewModel;
@@ -79,10 +80,10 @@ public class FragmentVideoPlayerBindingImpl extends FragmentVideoPlayerBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (23 == variableId) {
+    if (BR.page == variableId) {
       setPage((VideoPlayerActivity) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((VideoPlayerViewModel) variable);
     }
     else {
@@ -97,7 +98,7 @@ public class FragmentVideoPlayerBindingImpl extends FragmentVideoPlayerBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 

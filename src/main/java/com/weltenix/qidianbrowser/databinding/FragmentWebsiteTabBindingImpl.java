@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltenix.qidianbrowser.BR;
 import com.weltenix.qidianbrowser.R;
 import com.weltenix.qidianbrowser.module.home_page.website_tab.WebsiteTabFragment;
 import com.weltenix.qidianbrowser.module.home_page.website_tab.WebsiteTabViewModel;
@@ -74,10 +75,10 @@ public class FragmentWebsiteTabBindingImpl extends FragmentWebsiteTabBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (23 == variableId) {
+    if (BR.page == variableId) {
       setPage((WebsiteTabFragment) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((WebsiteTabViewModel) variable);
     }
     else {

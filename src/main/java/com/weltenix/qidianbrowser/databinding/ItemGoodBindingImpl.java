@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltenix.qidianbrowser.BR;
+
 /**
  * Concrete binding of the bare root: the GoodInfoWrap is only stored, nothing shows it.
  */
@@ -47,7 +49,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ahzy.common.data.bean.GoodInfoWrap) variable);
         }
         else {

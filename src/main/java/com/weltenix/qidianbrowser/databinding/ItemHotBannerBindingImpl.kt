@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.weltenix.qidianbrowser.BR
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
 import com.weltenix.qidianbrowser.data.bean.SearchText
 
@@ -69,8 +70,8 @@ class ItemHotBannerBindingImpl : ItemHotBannerBinding {
         when (variableId) {
             // The click listener is stored but sets no dirty bit and is never read in
             // executeBindings, so changing it triggers no rebind.
-            21 -> setOnItemClickListener(variable as View.OnClickListener?)
-            30 -> setViewModel(variable as com.weltenix.qidianbrowser.data.bean.SearchText?)
+            BR.onItemClickListener -> setOnItemClickListener(variable as View.OnClickListener?)
+            BR.viewModel -> setViewModel(variable as com.weltenix.qidianbrowser.data.bean.SearchText?)
             else -> variableSet = false
         }
         return variableSet
@@ -89,7 +90,7 @@ class ItemHotBannerBindingImpl : ItemHotBannerBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

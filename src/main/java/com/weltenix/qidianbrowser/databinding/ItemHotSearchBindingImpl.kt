@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.hjq.shape.view.ShapeTextView
+import com.weltenix.qidianbrowser.BR
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
 
 /**
@@ -64,9 +65,9 @@ class ItemHotSearchBindingImpl : ItemHotSearchBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            12 -> setItem(variable as String?)
-            24 -> setPosition(variable as Int?)
-            25 -> setShowHot(variable as Boolean?)
+            BR.item -> setItem(variable as String?)
+            BR.position -> setPosition(variable as Int?)
+            BR.showHot -> setShowHot(variable as Boolean?)
             else -> variableSet = false
         }
         return variableSet
@@ -81,7 +82,7 @@ class ItemHotSearchBindingImpl : ItemHotSearchBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
     override fun setPosition(position: Int?) {
@@ -89,7 +90,7 @@ class ItemHotSearchBindingImpl : ItemHotSearchBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.position)
         super.requestRebind()
     }
     override fun setShowHot(showHot: Boolean?) {
@@ -97,7 +98,7 @@ class ItemHotSearchBindingImpl : ItemHotSearchBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.showHot)
         super.requestRebind()
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import binding.ViewBindingUtils
+import com.weltenix.qidianbrowser.BR
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
 import com.weltenix.qidianbrowser.data.bean.PrivacyGallery
 import com.weltenix.qidianbrowser.util.MarqueeTextView
@@ -75,8 +76,8 @@ class ItemPrivacyGalleryBindingImpl : ItemPrivacyGalleryBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            21 -> setOnItemClickListener(variable as View.OnClickListener?)
-            30 -> setViewModel(variable as com.weltenix.qidianbrowser.data.bean.PrivacyGallery?)
+            BR.onItemClickListener -> setOnItemClickListener(variable as View.OnClickListener?)
+            BR.viewModel -> setViewModel(variable as com.weltenix.qidianbrowser.data.bean.PrivacyGallery?)
             else -> variableSet = false
         }
         return variableSet
@@ -125,7 +126,7 @@ class ItemPrivacyGalleryBindingImpl : ItemPrivacyGalleryBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

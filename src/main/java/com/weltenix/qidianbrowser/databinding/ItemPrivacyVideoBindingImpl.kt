@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import binding.ViewBindingUtils
+import com.weltenix.qidianbrowser.BR
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
 import com.weltenix.qidianbrowser.data.bean.PrivacyVideo
 import com.weltenix.qidianbrowser.util.MarqueeTextView
@@ -77,8 +78,8 @@ class ItemPrivacyVideoBindingImpl : ItemPrivacyVideoBinding {
         when (variableId) {
             // The click listener is stored without a dirty bit or rebind and is not read when
             // binding.
-            21 -> setOnItemClickListener(variable as View.OnClickListener?)
-            30 -> setViewModel(variable as com.weltenix.qidianbrowser.data.bean.PrivacyVideo?)
+            BR.onItemClickListener -> setOnItemClickListener(variable as View.OnClickListener?)
+            BR.viewModel -> setViewModel(variable as com.weltenix.qidianbrowser.data.bean.PrivacyVideo?)
             else -> variableSet = false
         }
         return variableSet
@@ -127,7 +128,7 @@ class ItemPrivacyVideoBindingImpl : ItemPrivacyVideoBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

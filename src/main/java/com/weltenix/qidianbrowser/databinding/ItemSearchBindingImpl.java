@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltenix.qidianbrowser.BR;
+
 /**
  * Binds one search row: icon background, icon image, name in two text views and a collect-status
  * icon.
@@ -87,10 +89,10 @@ public class ItemSearchBindingImpl extends ItemSearchBinding  {
         boolean variableSet = true;
         // 21 and 30 are binding variable ids shared with the other row layouts. Any other id
         // returns false.
-        if (21 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.weltenix.qidianbrowser.data.bean.web.Nav) variable);
         }
         else {
@@ -113,7 +115,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding  {
             // Marks only the view-model bit, so the corner radius guarded by 0x4 is not reapplied.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -70,10 +70,10 @@ public class ItemSearchHistoryTextBindingImpl extends ItemSearchHistoryTextBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.weltenix.qidianbrowser.data.bean.SearchHistory) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemSearchHistoryTextBindingImpl extends ItemSearchHistoryTextBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class ItemSearchHistoryTextBindingImpl extends ItemSearchHistoryTextBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

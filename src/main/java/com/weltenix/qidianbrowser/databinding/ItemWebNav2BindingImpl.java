@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltenix.qidianbrowser.BR;
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters;
 
 /**
@@ -71,7 +72,7 @@ public class ItemWebNav2BindingImpl extends ItemWebNav2Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 12 is accepted here. Ids 21 and 30 used by the other rows return false.
-        if (12 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.weltenix.qidianbrowser.data.WebNav) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemWebNav2BindingImpl extends ItemWebNav2Binding  {
             // Sets the item bit, which queues a rebind of both the icon and the name.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -80,10 +80,10 @@ public class ItemWebNavBindingImpl extends ItemWebNavBinding {
         boolean variableSet = true;
         // Variable ids are the BR constants for item and edit; any other id returns false so
         // callers know it was not consumed.
-        if (12 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.weltenix.qidianbrowser.data.WebNav) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.edit == variableId) {
             setEdit((LiveData<Boolean>) variable);
         }
         else {

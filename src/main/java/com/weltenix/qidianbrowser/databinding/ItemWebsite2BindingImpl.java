@@ -79,13 +79,13 @@ public class ItemWebsite2BindingImpl extends ItemWebsite2Binding {
         boolean variableSet = true;
         // The numbers are BR ids for the long-click listener, click listener and view model;
         // others return false.
-        if (22 == variableId) {
+        if (BR.onItemLongClickListener == variableId) {
             setOnItemLongClickListener((android.view.View.OnLongClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.weltenix.qidianbrowser.data.bean.web.Nav) variable);
         }
         else {

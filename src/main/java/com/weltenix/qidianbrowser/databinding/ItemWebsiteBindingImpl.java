@@ -76,10 +76,10 @@ public class ItemWebsiteBindingImpl extends ItemWebsiteBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The numbers are BR ids for the click listener and view model; others return false.
-        if (21 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.weltenix.qidianbrowser.data.bean.web.Nav) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.weltenix.qidianbrowser.BR
 
 /**
  * Generated binding for an item with an image and a title: mImgRs (bit 0x1) and mTitle (bit 0x2)
@@ -84,10 +85,10 @@ class MineItemBindingImpl : MineItemBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // Ids 9 and 26 are the generated variable ids for ImgRs and Title. Returning false tells
         // the caller this layout has no such variable.
-        if (9 == variableId) {
+        if (BR.imgRs == variableId) {
             // Throws ClassCastException if the value is not an Int or null.
             setImgRs(variable as Int?)
-        } else if (26 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle(variable as String?)
         } else {
             return false
@@ -105,7 +106,7 @@ class MineItemBindingImpl : MineItemBinding {
             // other's pending bits before executeBindings reads them.
             mDirtyFlags = mDirtyFlags or 0x1
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.imgRs)
         super.requestRebind()
     }
     override fun setTitle(@Nullable Title: String?) {
@@ -113,7 +114,7 @@ class MineItemBindingImpl : MineItemBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
 

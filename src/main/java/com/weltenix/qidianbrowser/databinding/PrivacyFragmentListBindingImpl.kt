@@ -141,9 +141,9 @@ class PrivacyFragmentListBindingImpl private constructor(
         var variableSet = true
         // 23 and 30 are the ids setPage and setViewModel pass to notifyPropertyChanged. Any other
         // id returns false, telling the caller the variable is not used here.
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as PrivacyVideoListFragment?)
-        } else if (30 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as PrivacyVideoListViewModel?)
         } else {
             variableSet = false
@@ -157,7 +157,7 @@ class PrivacyFragmentListBindingImpl private constructor(
             // Bit 0x4 only rebinds the back-click listener on mboundView2.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -168,7 +168,7 @@ class PrivacyFragmentListBindingImpl private constructor(
             // ViewModel.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltenix.qidianbrowser.BR;
 import com.weltenix.qidianbrowser.R;
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.WebsiteListFragment;
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.WebsiteListViewModel;
@@ -76,10 +77,10 @@ public class WebsiteFragmentListBindingImpl extends WebsiteFragmentListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (23 == variableId) {
+    if (BR.page == variableId) {
       setPage((WebsiteListFragment) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((WebsiteListViewModel) variable);
     }
     else {

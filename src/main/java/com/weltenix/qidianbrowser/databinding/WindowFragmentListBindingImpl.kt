@@ -7,6 +7,7 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.weltenix.qidianbrowser.BR
 import com.weltenix.qidianbrowser.MyApplication
 import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.data.bean.Window
@@ -105,9 +106,9 @@ class WindowFragmentListBindingImpl : WindowFragmentListBinding, CallbackClickLi
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // Ids 23 and 30 are the generated variable ids for Page and ViewModel. Any other id
         // returns false.
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as WindowListFragment?)
-        } else if (30 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as WindowListViewModel?)
         } else {
             return false
@@ -123,7 +124,7 @@ class WindowFragmentListBindingImpl : WindowFragmentListBinding, CallbackClickLi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: WindowListViewModel?) {
