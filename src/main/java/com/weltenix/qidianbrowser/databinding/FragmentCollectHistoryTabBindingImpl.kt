@@ -18,6 +18,7 @@ import com.google.android.material.tabs.TabLayout
 import com.qmuiteam.qmui.widget.QMUIViewPager
 import com.weltenix.qidianbrowser.BR
 import com.weltenix.qidianbrowser.MyApplication
+import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
 import com.weltenix.qidianbrowser.data.bean.SearchHistory
 import com.weltenix.qidianbrowser.module.home_page.collect_history_tab.AddCollectDialogConfigurer
@@ -210,7 +211,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
             }
 
             if ((dirtyFlags and 0x19L) != 0L) {
-                leftDrawable = AppCompatResources.getDrawable(mboundView4.context, if (viewModelEditSatusSafeUnbox) 2131231395 else 2131231394)
+                leftDrawable = AppCompatResources.getDrawable(mboundView4.context, if (viewModelEditSatusSafeUnbox) R.drawable.icon_tab_delete else R.drawable.icon_tab_edit)
                 leftText = if (viewModelEditSatusSafeUnbox) "\u5220\u9664" else "\u7f16\u8f91"
             } else {
                 leftDrawable = null
@@ -241,7 +242,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
                 null
             }
             rightTabDrawable = if ((dirtyFlags and 0x800L) != 0L) {
-                AppCompatResources.getDrawable(mboundView3.context, if (viewModelMCurrentIsFirst) 2131231414 else 2131231387)
+                AppCompatResources.getDrawable(mboundView3.context, if (viewModelMCurrentIsFirst) R.drawable.icon_tab_new else R.drawable.icon_tab_clear)
             } else {
                 null
             }
@@ -257,7 +258,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
         val rightDrawable: Drawable?
         if (rightFlags != 0L) {
             // In edit mode the right button becomes "cancel"
-            rightDrawable = if (viewModelEditSatusSafeUnbox) AppCompatResources.getDrawable(mboundView3.context, 2131231383) else rightTabDrawable
+            rightDrawable = if (viewModelEditSatusSafeUnbox) AppCompatResources.getDrawable(mboundView3.context, R.drawable.icon_tab_cancel) else rightTabDrawable
             rightText = if (viewModelEditSatusSafeUnbox) "\u53d6\u6d88" else rightTabText
         } else {
             rightDrawable = null
@@ -372,8 +373,8 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
             // These map two resource ids to binding slots 5 and 6, which the constructor casts to
             // the view pager and the tab layout. mapBindings is sized 7 to cover slots 0 through
             // 6.
-            sViewsWithIds.put(2131363517, 5)
-            sViewsWithIds.put(2131363271, 6)
+            sViewsWithIds.put(R.id.viewPager, 5)
+            sViewsWithIds.put(R.id.tabLayout, 6)
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.weltenix.qidianbrowser.databinding
 
+import android.graphics.Color
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.util.SparseIntArray
 import android.view.View
@@ -154,9 +156,7 @@ class FragmentExternalDialogBindingImpl private constructor(
                     endIndices.add(searchFrom + 1)
                 }
                 for (i in 0 until startIndices.size) {
-                    // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at a span edge is not
-                    // coloured.
-                    spannableString.setSpan(ForegroundColorSpan(-65536), startIndices[i], endIndices[i], 33)
+                    spannableString.setSpan(ForegroundColorSpan(Color.RED), startIndices[i], endIndices[i], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
                 tvGuide.text = spannableString
             }

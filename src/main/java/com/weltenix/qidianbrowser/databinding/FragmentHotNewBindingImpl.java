@@ -27,8 +27,7 @@ public class FragmentHotNewBindingImpl extends FragmentHotNewBinding {
         // is why the slots start at 1.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.banner, 1);
-        // id of the recycler view
-        sViewsWithIds.put(2131363133, 2);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
     @NonNull
     private final FrameLayout mboundView0;

@@ -20,6 +20,7 @@ import com.ahzy.base.arch.BaseFragment
 import com.ahzy.base.arch.BaseViewModel
 import com.weltenix.qidianbrowser.BR
 import com.weltenix.qidianbrowser.MyApplication
+import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
 import com.weltenix.qidianbrowser.module.addurl.AddUrlActivity
 import com.weltenix.qidianbrowser.module.home_page.TogglePrivateModeAction
@@ -440,8 +441,8 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
          */
         private val sViewsWithIds:SparseIntArray = SparseIntArray()
         init{
-            sViewsWithIds.put(2131363537, 13)
-            sViewsWithIds.put(2131362232, 14)
+            sViewsWithIds.put(R.id.webview, 13)
+            sViewsWithIds.put(R.id.ivTestTop, 14)
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.weltenix.qidianbrowser.BR;
+import com.weltenix.qidianbrowser.R;
 
 /**
  * Concrete binding. No expressions are used, so the binding only tracks whether it is dirty.
@@ -23,9 +24,8 @@ public class FragmentQrCodeBindingImpl extends FragmentQrCodeBinding {
         sIncludes = null;
         // Slot 0 is reserved for the root, so the mapped views take slots 1 and 2.
         sViewsWithIds = new SparseIntArray();
-        // ids of the barcode scanner view and the scan result text
-        sViewsWithIds.put(2131363555, 1);
-        sViewsWithIds.put(2131363165, 2);
+        sViewsWithIds.put(R.id.zxing_barcode_scanner, 1);
+        sViewsWithIds.put(R.id.scanResultText, 2);
     }
     @NonNull
     private final FrameLayout mboundView0;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.weltenix.qidianbrowser.BR;
+import com.weltenix.qidianbrowser.R;
 
 /**
  * Dirty bits: 0x1 isSelect observable changed, 0x2 listener, 0x4 viewModel, 0x8 full invalidate;
@@ -188,7 +189,7 @@ public class ItemCollectHistoryBindingImpl extends ItemCollectHistoryBinding  {
 
                     // The drawable is chosen from the selectable flag; both are drawable resource
                     // ids.
-                    ivDeleteRes = viewModelSelectable ? 2131231392 : 2131231393;
+                    ivDeleteRes = viewModelSelectable ? R.drawable.icon_history_checked : R.drawable.icon_history_unchecked;
                     itemDeleteDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(itemDelete.getContext(), ivDeleteRes);
             }
                 if (viewModel != null) {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import binding.ViewBindingUtils
 import com.weltenix.qidianbrowser.BR
+import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
 import com.weltenix.qidianbrowser.data.bean.PrivacyGallery
 import com.weltenix.qidianbrowser.util.MarqueeTextView
@@ -174,7 +175,7 @@ class ItemPrivacyGalleryBindingImpl : ItemPrivacyGalleryBinding {
                 // This branch bit is set only on the local copy and is not read afterwards.
                 dirtyFlags = dirtyFlags or if (viewModelIsSelectGet) 0x40L else 0x20L
                 // drawable resources for the selected and the unselected state
-                selectIconRes = if (viewModelIsSelectGet) 2131231455 else 2131231456
+                selectIconRes = if (viewModelIsSelectGet) R.drawable.icon_privacy_selected else R.drawable.icon_privacy_unselected
             }
         }
         if ((dirtyFlags and 0x18L) != 0L) {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.weltenix.qidianbrowser.BR;
+import com.weltenix.qidianbrowser.R;
 
 /**
  * Binds one search row: icon background, icon image, name in two text views and a collect-status
@@ -170,7 +171,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding  {
 
 
                 // drawable resource for the collected / not collected state
-                viewModelCollectStatusIcon = ((viewModelCollectStatus) ? (2131231462) : (2131231460));
+                viewModelCollectStatusIcon = ((viewModelCollectStatus) ? (R.drawable.icon_collected) : (R.drawable.icon_uncollected));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.weltenix.qidianbrowser.BR;
+import com.weltenix.qidianbrowser.R;
 
 import binding.ViewBindingUtils;
 
@@ -151,7 +152,7 @@ public class ItemWebsiteBindingImpl extends ItemWebsiteBinding {
 
 
                 // pick the collected or uncollected drawable resource
-                collectIconViewModelGetCollectStatusDrawableCollectedDrawableUnCollected = viewModelGetCollectStatus ? 2131231462 : 2131231460;
+                collectIconViewModelGetCollectStatusDrawableCollectedDrawableUnCollected = viewModelGetCollectStatus ? R.drawable.icon_collected : R.drawable.icon_uncollected;
         }
         // The corner radius of 50 is applied only on full rebinds, since it never depends on the
         // view model.

@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.text.TextUtils
 import android.util.SparseIntArray
+import android.view.Gravity
 import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
@@ -243,7 +244,7 @@ class PrivacyFragmentListBindingImpl private constructor(
                     }
                 }
                 // 全选状态对应的图标
-                ViewModelIsselectSelectAll = if (ViewModelIsselectGetValue) 2131231455 else 2131231456
+                ViewModelIsselectSelectAll = if (ViewModelIsselectGetValue) R.drawable.icon_privacy_selected else R.drawable.icon_privacy_unselected
             }
             if (dirtyFlags and 0x1aL != 0L) {
                 val ViewModelSelectStatus = if (ViewModel != null) ViewModel.selectStatus else null
@@ -315,7 +316,7 @@ class PrivacyFragmentListBindingImpl private constructor(
                         dialog.dimAmount = 0.2f
                         dialog.windowAlpha = 1.0f
                         dialog.widthScale = 0.8f
-                        dialog.gravity = 17
+                        dialog.gravity = Gravity.CENTER
                         dialog.outsideCancelable = true
                         dialog.backCancelable = true
                         val tag = System.currentTimeMillis().toString()
