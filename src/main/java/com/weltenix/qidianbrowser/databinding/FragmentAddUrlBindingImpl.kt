@@ -41,7 +41,7 @@ class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackClickListener.C
     val textString: String? = TextViewBindingAdapter.getTextString(searchEditText)
     val vm: AddUrlViewModel? = mViewModel
     if (vm != null) {
-      // viewModel.dialogSearchContent.value
+      // viewModel.searchText.value
       val viewModelSearchText: MutableLiveData<String>? = vm.searchText
       if (viewModelSearchText != null) {
         viewModelSearchText.value = textString
@@ -212,11 +212,11 @@ class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackClickListener.C
     fieldId: Int,
   ): Boolean {
     // The local field ids match the updateLiveDataRegistration slots in executeBindings: 0
-    // windowCount, 1 dayOfMonth, 2 dialogSearchContent, 3 dialogStatus.
+    // windowCount, 1 dayOfMonth, 2 searchText, 3 dialogStatus.
     return when (localFieldId) {
       0 -> onChangeViewModelWindowCount(`object` as MutableLiveData<Int>?, fieldId)
       1 -> onChangeViewModelDayOfMonth(`object` as MutableLiveData<String>?, fieldId)
-      2 -> onChangeViewModelDialogSearchContent(`object` as MutableLiveData<String>?, fieldId)
+      2 -> onChangeViewModelSearchText(`object` as MutableLiveData<String>?, fieldId)
       3 -> onChangeViewModelDialogStatus(`object` as MutableLiveData<Boolean>?, fieldId)
       else -> false
     }
@@ -250,7 +250,7 @@ class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackClickListener.C
     return false
   }
 
-  private fun onChangeViewModelDialogSearchContent(
+  private fun onChangeViewModelSearchText(
     data: MutableLiveData<String>?,
     fieldId: Int,
   ): Boolean {
@@ -281,15 +281,15 @@ class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackClickListener.C
     // constructor: 1 flAll, 2 button, 3 mboundView6, 4 mboundView7, 5 mboundView9, 6 mboundView15.
     when(sourceId) {
       1 -> {
-        val page1: AddUrlActivity? = mPage
-        if (page1 != null) {
-          page1.resetDeleteStatus()
+        val page: AddUrlActivity? = mPage
+        if (page != null) {
+          page.resetDeleteStatus()
         }
       }
       3 -> {
-        val page3: AddUrlActivity? = mPage
-        if (page3 != null) {
-          page3.showBindDialog()
+        val page: AddUrlActivity? = mPage
+        if (page != null) {
+          page.showBindDialog()
         }
       }
       4 -> {
@@ -302,15 +302,11 @@ class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackClickListener.C
         }
       }
       6 -> {
-        val page2: AddUrlActivity? = mPage
-        if (page2 != null) {
-          val privacyDialogHelper: PrivacyDialogHelper =
-              PrivacyDialogHelper()
-          val privacyDialogHelperArg1 = PrivateModeToggleAction(page2)
-          val privacyDialogHelperArg2 = ShowCollectFailedAction(page2.requireActivity())
-          val privacyDialogHelperArg3 = ShowRefreshFailedAction(page2.requireActivity())
-          privacyDialogHelper.show(page2.requireActivity(), privacyDialogHelperArg1, privacyDialogHelperArg2,
-              privacyDialogHelperArg3)
+        val page: AddUrlActivity? = mPage
+        if (page != null) {
+          PrivacyDialogHelper().show(page.requireActivity(), PrivateModeToggleAction(page),
+              ShowCollectFailedAction(page.requireActivity()),
+              ShowRefreshFailedAction(page.requireActivity()))
         }
       }
       2 -> {
@@ -324,9 +320,9 @@ class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackClickListener.C
         }
       }
       5 -> {
-        val page5: AddUrlActivity? = mPage
-        if (page5 != null) {
-          page5.showBindDialog()
+        val page: AddUrlActivity? = mPage
+        if (page != null) {
+          page.showBindDialog()
         }
       }
     }
@@ -336,7 +332,7 @@ class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackClickListener.C
     var viewModelWindowCount: MutableLiveData<Int>? = null
     var pageOnClickLinearLayoutAndroidViewViewOnClickListener: Function0<Unit>? = null
     var viewModelSearchText: MutableLiveData<String>? = null
-    var viewModelDialogSearchContent: String? = null
+    var viewModelSearchTextGetValue: String? = null
     var viewModelDayOfMonth: MutableLiveData<String>? = null
     var viewModelDayOfMonthGet: String? = null
     var viewModelDialogStatus: MutableLiveData<Boolean>? = null
@@ -387,12 +383,12 @@ class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackClickListener.C
         }
 
         if ((dirtyFlags and 0x64L) != 0L) {
-            // read viewModel.dialogSearchContent
+            // read viewModel.searchText
             viewModelSearchText = if (viewModel != null) {
                     viewModel.searchText
                 } else null
             updateLiveDataRegistration(2, viewModelSearchText)
-            viewModelDialogSearchContent = if (viewModelSearchText != null) {
+            viewModelSearchTextGetValue = if (viewModelSearchText != null) {
                     viewModelSearchText.value
                 } else null
         }
@@ -429,7 +425,7 @@ class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackClickListener.C
           BindingAdapters.setClickScaleEffect(mboundView9)
           ViewBindingUtils.setCornerRadius(mboundView9, 100f)
           ViewClickBinder.bindClickListener(mboundView9, mCallback49)
-        // The inverse listener writes edits back to dialogSearchContent; that write sets bit 0x4
+        // The inverse listener writes edits back to searchText; that write sets bit 0x4
         // and the later setText puts the same value back, and TextViewBindingAdapter.setText skips
         // text that is unchanged, so this does not loop.
         TextViewBindingAdapter.setTextWatcher(searchEditText, null, null,
@@ -448,7 +444,7 @@ class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackClickListener.C
         ViewVisibility.setVisible(mboundView4, viewModelDialogStatusGetValue)
     }
     if ((dirtyFlags and 0x64L) != 0L) {
-        TextViewBindingAdapter.setText(searchEditText, viewModelDialogSearchContent)
+        TextViewBindingAdapter.setText(searchEditText, viewModelSearchTextGetValue)
     }
   }
 
@@ -460,8 +456,7 @@ class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackClickListener.C
       // invoked from the binding.
       val activity: AddUrlActivity = value!!
       // Percent-encoding the query keeps the non-ASCII text valid inside the URL query string.
-      val OpenWebFragmentCompanionToolText: String? = Uri.encode("日历")
-      val daySearchUrl: String = "https://www.baidu.com/s?wd=" + OpenWebFragmentCompanionToolText
+      val daySearchUrl: String = "https://www.baidu.com/s?wd=" + Uri.encode("日历")
       OpenWebFragment.ShareHelper.shareWebPage(activity, "日历", daySearchUrl)
     }
     public fun setValue(newValue: AddUrlActivity?): Function0Impl? {
