@@ -306,33 +306,31 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
             }
             2 -> {
                 // Mark every entry of the current tab as selected
-                if ((page.mViewBinding as FragmentCollectHistoryTabBinding).viewPager.currentItem == 0) {
+                if (page.mViewBinding.viewPager.currentItem == 0) {
                     // Tab 0 takes only collected entries. The other tab takes entries that are
                     // neither collected nor invisible. Each entry is saved one by one.
-                    val searchHistoryEvent: List<SearchHistory> = LitePal.findAll(SearchHistory::class.java)
-                    val searchHistorySearchHistoryTmpEvent = ArrayList<SearchHistory>()
-                    for (shySearchHistoryEvent in searchHistoryEvent) {
-                        if (shySearchHistoryEvent.collectStatus) {
-                            searchHistorySearchHistoryTmpEvent.add(shySearchHistoryEvent)
+                    val allHistory: List<SearchHistory> = LitePal.findAll(SearchHistory::class.java)
+                    val tabEntries = ArrayList<SearchHistory>()
+                    for (history in allHistory) {
+                        if (history.collectStatus) {
+                            tabEntries.add(history)
                         }
                     }
-                    val searchHistorySearchHistoryTmpBooleanEvent = ArrayList<Boolean>(searchHistorySearchHistoryTmpEvent.size)
-                    for (item in searchHistorySearchHistoryTmpEvent) {
+                    for (item in tabEntries) {
                         item.isSelectable = true
-                        searchHistorySearchHistoryTmpBooleanEvent.add(item.save())
+                        item.save()
                     }
                 } else {
-                    val searchHistoryEvent: List<SearchHistory> = LitePal.findAll(SearchHistory::class.java)
-                    val searchHistorySearchHistoryTmpEvent = ArrayList<SearchHistory>()
-                    for (shySearchHistoryEvent in searchHistoryEvent) {
-                        if (!shySearchHistoryEvent.collectStatus && !shySearchHistoryEvent.isInvisible) {
-                            searchHistorySearchHistoryTmpEvent.add(shySearchHistoryEvent)
+                    val allHistory: List<SearchHistory> = LitePal.findAll(SearchHistory::class.java)
+                    val tabEntries = ArrayList<SearchHistory>()
+                    for (history in allHistory) {
+                        if (!history.collectStatus && !history.isInvisible) {
+                            tabEntries.add(history)
                         }
                     }
-                    val searchHistorySearchHistoryTmpBooleanTypeEvent = ArrayList<Boolean>(searchHistorySearchHistoryTmpEvent.size)
-                    for (item in searchHistorySearchHistoryTmpEvent) {
+                    for (item in tabEntries) {
                         item.isSelectable = true
-                        searchHistorySearchHistoryTmpBooleanTypeEvent.add(item.save())
+                        item.save()
                     }
                 }
                 // The lists load the ticks again.
@@ -343,7 +341,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
                 val editMode = MyApplication.editMode
                 if (editMode.value == true) {
                     editMode.value = false
-                } else if ((page.mViewBinding as FragmentCollectHistoryTabBinding).viewPager.currentItem == 0) {
+                } else if (page.mViewBinding.viewPager.currentItem == 0) {
                     // On tab 0 this opens the add-collect dialog. On the other tab it asks to
                     // delete.
                     com.rainy.dialog.bindDialog(AddCollectDialogConfigurer(page)).show(page)
