@@ -84,9 +84,9 @@ class FragmentHomePageBindingImpl private constructor(
                 val callbackArg0 =
                     TextViewBindingAdapter.getTextString(this@FragmentHomePageBindingImpl.searchEditText)
                 // localize variables for thread safety
-                val viewModelNull = this@FragmentHomePageBindingImpl.mViewModel
-                if (viewModelNull != null) {
-                    val viewModelDialogSearchContent = viewModelNull.dialogSearchContent
+                val viewModel = this@FragmentHomePageBindingImpl.mViewModel
+                if (viewModel != null) {
+                    val viewModelDialogSearchContent = viewModel.dialogSearchContent
                     if (viewModelDialogSearchContent != null) {
                         viewModelDialogSearchContent.setValue(callbackArg0)
                     }
@@ -261,10 +261,10 @@ class FragmentHomePageBindingImpl private constructor(
         // dialogStatus, 0x10 windowStatus, 0x20 page, 0x40 viewModel, 0x80 full rebind. 0xdf is
         // every bit except 0x20, so setting only the page skips all view-model reads; the page is
         // read later, when a click fires.
-        if ((dirtyFlags and 0xdfL) != (0L as Long)) {
+        if ((dirtyFlags and 0xdfL) != 0L) {
             // 0xc1 = full rebind (0x80) | new view model (0x40) | windowCount changed (0x01); each
             // block below follows this same pattern with its own bit.
-            if ((dirtyFlags and 0xc1L) != (0L as Long)) {
+            if ((dirtyFlags and 0xc1L) != 0L) {
                 if (viewModel != null) {
                     // read viewModel.windowCount
                     viewModelWindowCount = viewModel.windowCount
@@ -276,7 +276,7 @@ class FragmentHomePageBindingImpl private constructor(
                 // read ("" + viewModel.windowCount.getValue())
                 viewModelWindowCountString = "" + viewModelWindowCount?.getValue()
             }
-            if ((dirtyFlags and 0xc2L) != (0L as Long)) {
+            if ((dirtyFlags and 0xc2L) != 0L) {
                 if (viewModel != null) {
                     // read viewModel.dialogSearchContent
                     viewModelDialogSearchContent = viewModel.dialogSearchContent
@@ -287,7 +287,7 @@ class FragmentHomePageBindingImpl private constructor(
                     viewModelDialogSearchContentValue = viewModelDialogSearchContent.getValue()
                 }
             }
-            if ((dirtyFlags and 0xc4L) != (0L as Long)) {
+            if ((dirtyFlags and 0xc4L) != 0L) {
                 if (viewModel != null) {
                     // read viewModel.appbg
                     viewModelAppbg = viewModel.appbg
@@ -298,7 +298,7 @@ class FragmentHomePageBindingImpl private constructor(
                     viewModelAppbgValue = viewModelAppbg.getValue()
                 }
             }
-            if ((dirtyFlags and 0xc8L) != (0L as Long)) {
+            if ((dirtyFlags and 0xc8L) != 0L) {
                 if (viewModel != null) {
                     // read viewModel.dialogStatus
                     viewModelDialogStatus = viewModel.dialogStatus
@@ -307,7 +307,7 @@ class FragmentHomePageBindingImpl private constructor(
                 // read viewModel.dialogStatus.getValue()
                 viewModelDialogStatusValue = ViewDataBinding.safeUnbox(viewModelDialogStatus?.getValue())
             }
-            if ((dirtyFlags and 0xd0L) != (0L as Long)) {
+            if ((dirtyFlags and 0xd0L) != 0L) {
                 if (viewModel != null) {
                     // read viewModel.windowStatus
                     viewModelWindowStatus = viewModel.imageReady
@@ -322,7 +322,7 @@ class FragmentHomePageBindingImpl private constructor(
         // Only a full rebind (0x80) sets click listeners, scale effects and the text watcher;
         // these do not depend on any variable, so setting the view model or page again does not
         // re-attach them.
-        if ((dirtyFlags and 0x80L) != (0L as Long)) {
+        if ((dirtyFlags and 0x80L) != 0L) {
 
             // api target 1
             ViewClickBinder.bindClickListener(this.button, mCallback12)
@@ -369,36 +369,36 @@ class FragmentHomePageBindingImpl private constructor(
             // which in turn marks bit 0x02 and pushes the text back into the EditText.
             TextViewBindingAdapter.setTextWatcher(
                 this.searchEditText,
-                null as TextViewBindingAdapter.BeforeTextChanged?,
-                null as TextViewBindingAdapter.OnTextChanged?,
-                null as TextViewBindingAdapter.AfterTextChanged?,
+                null,
+                null,
+                null,
                 searchEditTextandroidTextAttrChanged
             )
         }
-        if ((dirtyFlags and 0xd0L) != (0L as Long)) {
+        if ((dirtyFlags and 0xd0L) != 0L) {
             // api target 1
 
             ViewVisibility.setVisible(this.flAll, viewModelWindowStatusNot)
             ViewVisibility.setVisible(this.mboundView16, viewModelWindowStatusValue)
         }
-        if ((dirtyFlags and 0xc8L) != (0L as Long)) {
+        if ((dirtyFlags and 0xc8L) != 0L) {
             // api target 1
 
             ViewVisibility.setVisible(this.mboundView11, viewModelDialogStatusValue)
         }
-        if ((dirtyFlags and 0xc4L) != (0L as Long)) {
+        if ((dirtyFlags and 0xc4L) != 0L) {
             // api target 1
 
             BindingAdapters.loadImage(this.mboundView2, viewModelAppbgValue)
         }
-        if ((dirtyFlags and 0xc1L) != (0L as Long)) {
+        if ((dirtyFlags and 0xc1L) != 0L) {
             // api target 1
 
             TextViewBindingAdapter.setText(this.mboundView9, viewModelWindowCountString)
         }
         // setText is expected to skip the write when the text is already equal; otherwise the
         // two-way round trip with the watcher above would keep rewriting the field.
-        if ((dirtyFlags and 0xc2L) != (0L as Long)) {
+        if ((dirtyFlags and 0xc2L) != 0L) {
             // api target 1
 
             TextViewBindingAdapter.setText(this.searchEditText, viewModelDialogSearchContentValue)
