@@ -365,18 +365,18 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
             3->
             {
                 // localize variables for thread safety
-                val pagePage: BaseFragment<*, *>? = mPage
+                val pagePage: OpenWebFragment? = mPage
                 if (pagePage != null) {
-                    (pagePage.mViewBinding as FragmentOpenWebBinding).webview.goBack()
+                    pagePage.mViewBinding.webview.goBack()
                 }
 
             }
             4->
             {
                 // localize variables for thread safety
-                val pagePage: BaseFragment<*, *>? = mPage
+                val pagePage: OpenWebFragment? = mPage
                 if (pagePage != null) {
-                    (pagePage.mViewBinding as FragmentOpenWebBinding).webview.goForward()
+                    pagePage.mViewBinding.webview.goForward()
                 }
 
             }
@@ -396,8 +396,7 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
                 // localize variables for thread safety
                 val pagePage: OpenWebFragment? = mPage
                 if (pagePage != null) {
-                    val pageIi: FragmentOpenWebBinding = pagePage.mViewBinding as FragmentOpenWebBinding
-                    val flAllDrawingCache = pageIi.flAll
+                    val flAllDrawingCache = pagePage.mViewBinding.flAll
                     // capture the visible page as a bitmap
                     flAllDrawingCache.setDrawingCacheEnabled(true)
                     flAllDrawingCache.buildDrawingCache()
@@ -421,14 +420,11 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
                 // localize variables for thread safety
                 val pagePage: OpenWebFragment? = mPage
                 if (pagePage != null) {
-                    val myPrivacyDialog = PrivacyDialogHelper()
-                    val requireActivity = pagePage.requireActivity()
-                    val privacyDialogPrivacyModeState = TogglePrivateModeAction(requireActivity)
-                    val privacyDialogCollectState = CollectStatusAction(pagePage)
-                    val privacyDialogResetPage = ReloadPageAction(pagePage)
+                    val activity = pagePage.requireActivity()
                     // The dialog gets three actions bound to this page: private mode toggle,
                     // collect status and page reload.
-                    myPrivacyDialog.show(requireActivity, privacyDialogPrivacyModeState, privacyDialogCollectState, privacyDialogResetPage)
+                    PrivacyDialogHelper().show(activity, TogglePrivateModeAction(activity),
+                        CollectStatusAction(pagePage), ReloadPageAction(pagePage))
                 }
             }
         }
