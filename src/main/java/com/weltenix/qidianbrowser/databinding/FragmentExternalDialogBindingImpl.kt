@@ -119,10 +119,10 @@ class FragmentExternalDialogBindingImpl private constructor(
             mDirtyFlags = 0L
         }
         val viewModel = mViewModel
-        var androidDataBindingValuesIfNull: String? = null
+        var viewModelGuideText: String? = null
         if ((dirtyFlags and 0x6L) != 0L) {
             if (viewModel != null) {
-                androidDataBindingValuesIfNull = viewModel.guideText
+                viewModelGuideText = viewModel.guideText
             }
         }
         // Bound only on full invalidation. ivClose uses id 1 and btnOpen uses id 2.
@@ -132,7 +132,7 @@ class FragmentExternalDialogBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x6L) != 0L) {
             val tvGuide = this.tvGuide
-            val originalString = androidDataBindingValuesIfNull ?: ""
+            val originalString = viewModelGuideText ?: ""
             // Empty guide text leaves tvGuide unchanged rather than clearing it.
             if (originalString.isNotEmpty()) {
                 // Colour every "[...]" segment of the guide text red

@@ -79,12 +79,11 @@ class FragmentHotSearchBindingImpl private constructor(
 
         val dirtyFlags : Long
         synchronized(this) {
-            val dirtyFlags1 = this.dirtyFlags
-            dirtyFlags = dirtyFlags1
+            dirtyFlags = this.dirtyFlags
             this.dirtyFlags = 0
         }
         val onClickListener: HotSearchFragment? = this.mOnClickListener
-        val showAll: Boolean
+        val viewModelShowAllNot: Boolean
         val viewModel: HotSearchViewModel?
         val moreIconName: String?
 
@@ -132,11 +131,11 @@ class FragmentHotSearchBindingImpl private constructor(
                 val showAllData = if (viewModel != null) viewModel.showAll else null
 
                 this.updateLiveDataRegistration(1, showAllData)
-                // A null or missing value unboxes to false, so showAll becomes true. The views are
-                // shown unless the LiveData holds true.
-                showAll = !ViewDataBinding.safeUnbox(if (showAllData != null) showAllData.value else null)
+                // A null or missing value unboxes to false, so viewModelShowAllNot becomes true. The
+                // views are shown unless the LiveData holds true.
+                viewModelShowAllNot = !ViewDataBinding.safeUnbox(if (showAllData != null) showAllData.value else null)
             } else {
-                showAll = false
+                viewModelShowAllNot = false
             }
 
             if (line and 100 != 0L) {
@@ -165,7 +164,7 @@ class FragmentHotSearchBindingImpl private constructor(
         } else {
             platformTypeValue = 0
             moreIconName = null
-            showAll = false
+            viewModelShowAllNot = false
             hotBackgroundName = null
         }
 
@@ -250,8 +249,8 @@ class FragmentHotSearchBindingImpl private constructor(
 
         if (line and 98 != 0L) {
             // The background and content share one flag, so they always show and hide together.
-            with(BindingAdapters) { backgroundImage.setViewVisibilityAnimated(showAll) }
-            with(BindingAdapters) { contentLayout.setViewVisibilityAnimated(showAll) }
+            with(BindingAdapters) { backgroundImage.setViewVisibilityAnimated(viewModelShowAllNot) }
+            with(BindingAdapters) { contentLayout.setViewVisibilityAnimated(viewModelShowAllNot) }
         }
 
         if (anyListeners != 0L) {

@@ -221,7 +221,7 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
     // the binding dirty.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelSearchContent((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        return onChangeViewModelSearchText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
       case 1 :
         return onChangeViewModelHomepageGetValue((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 2 :
@@ -229,7 +229,7 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
     }
     return false;
   }
-  private boolean onChangeViewModelSearchContent(MutableLiveData<String> ViewModelSearchContent, int fieldId) {
+  private boolean onChangeViewModelSearchText(MutableLiveData<String> ViewModelSearchText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -298,7 +298,7 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
         // With an empty history list nothing happens, and editMode is left unchanged.
         if (PageJavaLangObjectNull && Page.getViewModel().getListData().getValue().size() != 0) {
           Page.getViewModel().editMode.setValue(Boolean.TRUE);
-          // Page.getViewModel().searchHistoryList
+          // Page.getViewModel().getListData().getValue()
           ArrayList PageGetViewModelSearchHistoryList = (ArrayList) Page.getViewModel().getListData().getValue();
           // results of marking every entry for deletion; not read afterwards
           ArrayList results = new ArrayList<>(PageGetViewModelSearchHistoryList.size());

@@ -137,11 +137,11 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding i
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelOTitleText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        return onChangeViewModelInputText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelOTitleText(MutableLiveData<String> ViewModelOTitleText, int fieldId) {
+  private boolean onChangeViewModelInputText(MutableLiveData<String> ViewModelInputText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -178,11 +178,11 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding i
     }
     // localize variables for thread safety
     // viewModel.inputText.getValue()
-    java.lang.String viewModelOTitleTextGetValue = null;
+    java.lang.String viewModelInputTextGetValue = null;
     // viewModel
     com.weltenix.qidianbrowser.module.set_password.SetPasswordViewModel viewModel = mViewModel;
     // viewModel.inputText
-    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOTitleText = null;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelInputText = null;
 
     // 0xd covers inputText, viewModel and full rebind. With a null viewModel the observer is
     // dropped and null is passed to setText.
@@ -190,13 +190,13 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding i
 
         if (viewModel != null) {
           // read viewModel.inputText
-          viewModelOTitleText = viewModel.inputText;
+          viewModelInputText = viewModel.inputText;
         }
-        updateLiveDataRegistration(0, viewModelOTitleText);
+        updateLiveDataRegistration(0, viewModelInputText);
 
-        if (viewModelOTitleText != null) {
+        if (viewModelInputText != null) {
           // read viewModel.inputText.getValue()
-          viewModelOTitleTextGetValue = viewModelOTitleText.getValue();
+          viewModelInputTextGetValue = viewModelInputText.getValue();
         }
     }
     if ((dirtyFlags & 0x8L) != 0) {
@@ -205,7 +205,7 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding i
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelOTitleTextGetValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelInputTextGetValue);
     }
   }
 }

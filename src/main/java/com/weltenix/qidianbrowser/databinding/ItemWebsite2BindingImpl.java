@@ -163,7 +163,7 @@ public class ItemWebsite2BindingImpl extends ItemWebsite2Binding {
         androidx.databinding.ObservableBoolean viewModelDeleteStatus = null;
         java.lang.Long viewModelTimestamp = null;
         boolean viewModelCategoryIdIsMinusTwo = false;
-        boolean viewModelTimestampIsDefault = false;
+        boolean viewModelTimestampIsNotMinusOne = false;
         boolean viewModelDeleteStatusGetViewModelTimestampIsDefaultViewExistVisible = false;
 
         // 0x18 is view model or full rebind; with a null view model category id stays 0, so the
@@ -223,13 +223,13 @@ public class ItemWebsite2BindingImpl extends ItemWebsite2Binding {
 
 
                 // read viewModel.timestamp != (-1)
-                viewModelTimestampIsDefault = ViewDataBinding.safeUnbox(viewModelTimestamp) != -1L;
+                viewModelTimestampIsNotMinusOne = ViewDataBinding.safeUnbox(viewModelTimestamp) != -1L;
         }
 
         if ((dirtyFlags & 0x19L) != 0) {
 
                 // read viewModel.deleteStatus.get() ? viewModel.timestamp != (-1) : false
-                viewModelDeleteStatusGetViewModelTimestampIsDefaultViewExistVisible = ((viewModelDeleteStatusGet) ? (viewModelTimestampIsDefault) : (false));
+                viewModelDeleteStatusGetViewModelTimestampIsDefaultViewExistVisible = ((viewModelDeleteStatusGet) ? (viewModelTimestampIsNotMinusOne) : (false));
         }
         // Static setup runs only on full rebinds: scale effects and a corner radius of 50.
         if ((dirtyFlags & 0x10L) != 0) {

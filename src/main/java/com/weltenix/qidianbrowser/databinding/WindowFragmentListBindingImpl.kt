@@ -161,14 +161,14 @@ class WindowFragmentListBindingImpl : WindowFragmentListBinding, CallbackClickLi
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         // The callbacks read the current mPage at click time, so clicks before setPage, or after
         // it is set to null, do nothing (except refresh, which is null-safe).
-        val viewModel = mPage
+        val page = mPage
         when(sourceId) {
             1 -> {
-                viewModel?.getViewModel()?.refresh()
+                page?.getViewModel()?.refresh()
 
             }
             2 -> {
-                if (viewModel != null) {
+                if (page != null) {
                     Window(Date().time, "首页", "").save()
                     // The newly saved window is assumed to be last in findAll order, so its index
                     // is size - 1. For example, with 3 stored windows the new one gets index 2.
@@ -176,12 +176,12 @@ class WindowFragmentListBindingImpl : WindowFragmentListBinding, CallbackClickLi
                     // These updates happen before AddUrlActivity starts, so observers see the new
                     // window index before the screen opens.
                     MyApplication.windowAdded.value = true
-                    AddUrlActivity.Launcher.start(viewModel)
+                    AddUrlActivity.Launcher.start(page)
                 }
 
             }
             3 -> {
-                if (viewModel != null) {
+                if (page != null) {
                     LitePal.findAll(Window::class.java).forEach { window->
                         val filePath = File(window.imgPath)
                         // Each window's snapshot file is deleted before its row, and only if the
@@ -191,7 +191,7 @@ class WindowFragmentListBindingImpl : WindowFragmentListBinding, CallbackClickLi
                     }
                     // With every window removed, a 首页 window is saved and made current, then
                     // the list reloads.
-                    viewModel.keepCurrentWindowStored(0)
+                    page.keepCurrentWindowStored(0)
                 }
             }
         }
