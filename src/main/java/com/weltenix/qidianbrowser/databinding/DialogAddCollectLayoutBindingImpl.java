@@ -123,7 +123,7 @@ public class DialogAddCollectLayoutBindingImpl extends DialogAddCollectLayoutBin
     if ((dirtyFlags & 0x1L) != 0) {
         BindingAdapters.setClickScaleEffect(this.dialogClose);
         // The close button gets radius 23 through its own setter, while the others go through
-        // ViewAdapters.setRadius.
+        // ViewBindingUtils.setCornerRadius.
         this.dialogClose.setRadius(23);
         BindingAdapters.setClickScaleEffect(this.dialogNotarize);
         ViewBindingUtils.setCornerRadius(this.dialogNotarize, 23.0F);

@@ -75,7 +75,7 @@ class MineItemBindingImpl : MineItemBinding {
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             // Any set bit, including the 0x4 invalidate bit alone, counts as pending work.
-            if (mDirtyFlags != 0.toLong()) {
+            if (mDirtyFlags != 0L) {
                 return true
             }
         }

@@ -95,7 +95,7 @@ class WindowFragmentListBindingImpl : WindowFragmentListBinding, CallbackClickLi
      */
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            if (mDirtyFlags != 0.toLong()) {
+            if (mDirtyFlags != 0L) {
                 return true
             }
         }
