@@ -16,7 +16,9 @@ import callback.CallbackClickListener
 import click.ViewClickBinder
 import com.google.android.material.tabs.TabLayout
 import com.qmuiteam.qmui.widget.QMUIViewPager
+import com.weltenix.qidianbrowser.BR
 import com.weltenix.qidianbrowser.MyApplication
+import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
 import com.weltenix.qidianbrowser.data.bean.SearchHistory
 import com.weltenix.qidianbrowser.module.home_page.collect_history_tab.AddCollectDialogConfigurer
@@ -109,9 +111,9 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as CollectHistoryTabFragment?)
-        } else if (30 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as CollectHistoryTabViewModel?)
         } else {
             variableSet = false
@@ -128,7 +130,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -137,7 +139,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -209,7 +211,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
             }
 
             if ((dirtyFlags and 0x19L) != 0L) {
-                leftDrawable = AppCompatResources.getDrawable(mboundView4.context, if (viewModelEditSatusSafeUnbox) 2131231395 else 2131231394)
+                leftDrawable = AppCompatResources.getDrawable(mboundView4.context, if (viewModelEditSatusSafeUnbox) R.drawable.icon_tab_delete else R.drawable.icon_tab_edit)
                 leftText = if (viewModelEditSatusSafeUnbox) "\u5220\u9664" else "\u7f16\u8f91"
             } else {
                 leftDrawable = null
@@ -240,7 +242,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
                 null
             }
             rightTabDrawable = if ((dirtyFlags and 0x800L) != 0L) {
-                AppCompatResources.getDrawable(mboundView3.context, if (viewModelMCurrentIsFirst) 2131231414 else 2131231387)
+                AppCompatResources.getDrawable(mboundView3.context, if (viewModelMCurrentIsFirst) R.drawable.icon_tab_new else R.drawable.icon_tab_clear)
             } else {
                 null
             }
@@ -256,7 +258,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
         val rightDrawable: Drawable?
         if (rightFlags != 0L) {
             // In edit mode the right button becomes "cancel"
-            rightDrawable = if (viewModelEditSatusSafeUnbox) AppCompatResources.getDrawable(mboundView3.context, 2131231383) else rightTabDrawable
+            rightDrawable = if (viewModelEditSatusSafeUnbox) AppCompatResources.getDrawable(mboundView3.context, R.drawable.icon_tab_cancel) else rightTabDrawable
             rightText = if (viewModelEditSatusSafeUnbox) "\u53d6\u6d88" else rightTabText
         } else {
             rightDrawable = null
@@ -304,33 +306,31 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
             }
             2 -> {
                 // Mark every entry of the current tab as selected
-                if ((page.mViewBinding as FragmentCollectHistoryTabBinding).viewPager.currentItem == 0) {
+                if (page.mViewBinding.viewPager.currentItem == 0) {
                     // Tab 0 takes only collected entries. The other tab takes entries that are
                     // neither collected nor invisible. Each entry is saved one by one.
-                    val searchHistoryEvent: List<SearchHistory> = LitePal.findAll(SearchHistory::class.java)
-                    val searchHistorySearchHistoryTmpEvent = ArrayList<SearchHistory>()
-                    for (shySearchHistoryEvent in searchHistoryEvent) {
-                        if (shySearchHistoryEvent.collectStatus) {
-                            searchHistorySearchHistoryTmpEvent.add(shySearchHistoryEvent)
+                    val allHistory: List<SearchHistory> = LitePal.findAll(SearchHistory::class.java)
+                    val tabEntries = ArrayList<SearchHistory>()
+                    for (history in allHistory) {
+                        if (history.collectStatus) {
+                            tabEntries.add(history)
                         }
                     }
-                    val searchHistorySearchHistoryTmpBooleanEvent = ArrayList<Boolean>(searchHistorySearchHistoryTmpEvent.size)
-                    for (item in searchHistorySearchHistoryTmpEvent) {
+                    for (item in tabEntries) {
                         item.isSelectable = true
-                        searchHistorySearchHistoryTmpBooleanEvent.add(item.save())
+                        item.save()
                     }
                 } else {
-                    val searchHistoryEvent: List<SearchHistory> = LitePal.findAll(SearchHistory::class.java)
-                    val searchHistorySearchHistoryTmpEvent = ArrayList<SearchHistory>()
-                    for (shySearchHistoryEvent in searchHistoryEvent) {
-                        if (!shySearchHistoryEvent.collectStatus && !shySearchHistoryEvent.isInvisible) {
-                            searchHistorySearchHistoryTmpEvent.add(shySearchHistoryEvent)
+                    val allHistory: List<SearchHistory> = LitePal.findAll(SearchHistory::class.java)
+                    val tabEntries = ArrayList<SearchHistory>()
+                    for (history in allHistory) {
+                        if (!history.collectStatus && !history.isInvisible) {
+                            tabEntries.add(history)
                         }
                     }
-                    val searchHistorySearchHistoryTmpBooleanTypeEvent = ArrayList<Boolean>(searchHistorySearchHistoryTmpEvent.size)
-                    for (item in searchHistorySearchHistoryTmpEvent) {
+                    for (item in tabEntries) {
                         item.isSelectable = true
-                        searchHistorySearchHistoryTmpBooleanTypeEvent.add(item.save())
+                        item.save()
                     }
                 }
                 // The lists load the ticks again.
@@ -341,7 +341,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
                 val editMode = MyApplication.editMode
                 if (editMode.value == true) {
                     editMode.value = false
-                } else if ((page.mViewBinding as FragmentCollectHistoryTabBinding).viewPager.currentItem == 0) {
+                } else if (page.mViewBinding.viewPager.currentItem == 0) {
                     // On tab 0 this opens the add-collect dialog. On the other tab it asks to
                     // delete.
                     com.rainy.dialog.bindDialog(AddCollectDialogConfigurer(page)).show(page)
@@ -371,8 +371,8 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
             // These map two resource ids to binding slots 5 and 6, which the constructor casts to
             // the view pager and the tab layout. mapBindings is sized 7 to cover slots 0 through
             // 6.
-            sViewsWithIds.put(2131363517, 5)
-            sViewsWithIds.put(2131363271, 6)
+            sViewsWithIds.put(R.id.viewPager, 5)
+            sViewsWithIds.put(R.id.tabLayout, 6)
         }
     }
 }

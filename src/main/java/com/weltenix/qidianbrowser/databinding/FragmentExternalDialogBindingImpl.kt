@@ -1,6 +1,8 @@
 package com.weltenix.qidianbrowser.databinding
 
+import android.graphics.Color
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.util.SparseIntArray
 import android.view.View
@@ -12,6 +14,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import callback.CallbackClickListener
 import click.ViewClickBinder
+import com.weltenix.qidianbrowser.BR
 import com.weltenix.qidianbrowser.module.external_dialog.ExternalDialogActivity
 import com.weltenix.qidianbrowser.module.external_dialog.ExternalDialogViewModel
 
@@ -77,9 +80,9 @@ class FragmentExternalDialogBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as ExternalDialogActivity?)
-        } else if (30 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as ExternalDialogViewModel?)
         } else {
             variableSet = false
@@ -92,7 +95,7 @@ class FragmentExternalDialogBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -101,7 +104,7 @@ class FragmentExternalDialogBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -116,10 +119,10 @@ class FragmentExternalDialogBindingImpl private constructor(
             mDirtyFlags = 0L
         }
         val viewModel = mViewModel
-        var androidDataBindingValuesIfNull: String? = null
+        var viewModelGuideText: String? = null
         if ((dirtyFlags and 0x6L) != 0L) {
             if (viewModel != null) {
-                androidDataBindingValuesIfNull = viewModel.guideText
+                viewModelGuideText = viewModel.guideText
             }
         }
         // Bound only on full invalidation. ivClose uses id 1 and btnOpen uses id 2.
@@ -129,7 +132,7 @@ class FragmentExternalDialogBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x6L) != 0L) {
             val tvGuide = this.tvGuide
-            val originalString = androidDataBindingValuesIfNull ?: ""
+            val originalString = viewModelGuideText ?: ""
             // Empty guide text leaves tvGuide unchanged rather than clearing it.
             if (originalString.isNotEmpty()) {
                 // Colour every "[...]" segment of the guide text red
@@ -153,9 +156,7 @@ class FragmentExternalDialogBindingImpl private constructor(
                     endIndices.add(searchFrom + 1)
                 }
                 for (i in 0 until startIndices.size) {
-                    // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at a span edge is not
-                    // coloured.
-                    spannableString.setSpan(ForegroundColorSpan(-65536), startIndices[i], endIndices[i], 33)
+                    spannableString.setSpan(ForegroundColorSpan(Color.RED), startIndices[i], endIndices[i], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
                 tvGuide.text = spannableString
             }

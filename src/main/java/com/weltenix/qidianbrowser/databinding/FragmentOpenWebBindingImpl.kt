@@ -20,6 +20,7 @@ import com.ahzy.base.arch.BaseFragment
 import com.ahzy.base.arch.BaseViewModel
 import com.weltenix.qidianbrowser.BR
 import com.weltenix.qidianbrowser.MyApplication
+import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
 import com.weltenix.qidianbrowser.module.addurl.AddUrlActivity
 import com.weltenix.qidianbrowser.module.home_page.TogglePrivateModeAction
@@ -134,11 +135,11 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         return when (variableId) {
-            23 -> {
+            BR.page -> {
                 setPage(variable as OpenWebFragment?)
                 true
             }
-            30 -> {
+            BR.viewModel -> {
                 setViewModel(variable as OpenWebViewModel?)
                 true
             }
@@ -204,7 +205,7 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
         // Id 23 is the same id setVariable maps to page. Bit 0x8 is not tested by any block in
         // executeBindings, so this rebind changes no view state. Click handlers read mPage when
         // they fire.
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -215,7 +216,7 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
         }
         // Id 30 matches the viewModel case in setVariable. Bit 0x10 is in every data mask, so a
         // new view model re-reads all three LiveData fields.
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -364,18 +365,18 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
             3->
             {
                 // localize variables for thread safety
-                val pagePage: BaseFragment<*, *>? = mPage
+                val pagePage: OpenWebFragment? = mPage
                 if (pagePage != null) {
-                    (pagePage.mViewBinding as FragmentOpenWebBinding).webview.goBack()
+                    pagePage.mViewBinding.webview.goBack()
                 }
 
             }
             4->
             {
                 // localize variables for thread safety
-                val pagePage: BaseFragment<*, *>? = mPage
+                val pagePage: OpenWebFragment? = mPage
                 if (pagePage != null) {
-                    (pagePage.mViewBinding as FragmentOpenWebBinding).webview.goForward()
+                    pagePage.mViewBinding.webview.goForward()
                 }
 
             }
@@ -395,8 +396,7 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
                 // localize variables for thread safety
                 val pagePage: OpenWebFragment? = mPage
                 if (pagePage != null) {
-                    val pageIi: FragmentOpenWebBinding = pagePage.mViewBinding as FragmentOpenWebBinding
-                    val flAllDrawingCache = pageIi.flAll
+                    val flAllDrawingCache = pagePage.mViewBinding.flAll
                     // capture the visible page as a bitmap
                     flAllDrawingCache.setDrawingCacheEnabled(true)
                     flAllDrawingCache.buildDrawingCache()
@@ -420,14 +420,11 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
                 // localize variables for thread safety
                 val pagePage: OpenWebFragment? = mPage
                 if (pagePage != null) {
-                    val myPrivacyDialog = PrivacyDialogHelper()
-                    val requireActivity = pagePage.requireActivity()
-                    val privacyDialogPrivacyModeState = TogglePrivateModeAction(requireActivity)
-                    val privacyDialogCollectState = CollectStatusAction(pagePage)
-                    val privacyDialogResetPage = ReloadPageAction(pagePage)
+                    val activity = pagePage.requireActivity()
                     // The dialog gets three actions bound to this page: private mode toggle,
                     // collect status and page reload.
-                    myPrivacyDialog.show(requireActivity, privacyDialogPrivacyModeState, privacyDialogCollectState, privacyDialogResetPage)
+                    PrivacyDialogHelper().show(activity, TogglePrivateModeAction(activity),
+                        CollectStatusAction(pagePage), ReloadPageAction(pagePage))
                 }
             }
         }
@@ -440,8 +437,8 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
          */
         private val sViewsWithIds:SparseIntArray = SparseIntArray()
         init{
-            sViewsWithIds.put(2131363537, 13)
-            sViewsWithIds.put(2131362232, 14)
+            sViewsWithIds.put(R.id.webview, 13)
+            sViewsWithIds.put(R.id.ivTestTop, 14)
         }
     }
 }

@@ -8,6 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltenix.qidianbrowser.BR;
+import com.weltenix.qidianbrowser.R;
+
 /**
  * Concrete binding. No expressions are used, so the binding only tracks whether it is dirty.
  */
@@ -21,9 +24,8 @@ public class FragmentQrCodeBindingImpl extends FragmentQrCodeBinding {
         sIncludes = null;
         // Slot 0 is reserved for the root, so the mapped views take slots 1 and 2.
         sViewsWithIds = new SparseIntArray();
-        // ids of the barcode scanner view and the scan result text
-        sViewsWithIds.put(2131363555, 1);
-        sViewsWithIds.put(2131363165, 2);
+        sViewsWithIds.put(R.id.zxing_barcode_scanner, 1);
+        sViewsWithIds.put(R.id.scanResultText, 2);
     }
     @NonNull
     private final FrameLayout mboundView0;
@@ -72,10 +74,10 @@ public class FragmentQrCodeBindingImpl extends FragmentQrCodeBinding {
         boolean variableSet = true;
         // Same generated ids as the other bindings: 23 is page and 30 is viewModel. Any other id
         // returns false.
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.weltenix.qidianbrowser.module.addurl.qrcode.QrCodePageFragment) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.weltenix.qidianbrowser.module.addurl.qrcode.QrCodeViewModel) variable);
         }
         else {

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.weltenix.qidianbrowser.BR;
 import com.weltenix.qidianbrowser.R;
 import com.weltenix.qidianbrowser.data.bean.SearchHistory;
 import com.weltenix.qidianbrowser.module.home_page.search_history_list.SearchHistoryListFragment;
@@ -180,10 +181,10 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
     boolean variableSet = true;
     // 23 and 30 are the same ids this class passes to notifyPropertyChanged. Any other id returns
     // false, so the caller knows this layout has no such variable.
-    if (23 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.weltenix.qidianbrowser.module.home_page.search_history_list.SearchHistoryListFragment) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.weltenix.qidianbrowser.module.home_page.search_history_list.SearchHistoryListViewModel) variable);
     }
     else {
@@ -200,7 +201,7 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
       // view needs rebinding.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -210,7 +211,7 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -220,7 +221,7 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
     // the binding dirty.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelSearchContent((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        return onChangeViewModelSearchText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
       case 1 :
         return onChangeViewModelHomepageGetValue((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 2 :
@@ -228,7 +229,7 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
     }
     return false;
   }
-  private boolean onChangeViewModelSearchContent(MutableLiveData<String> ViewModelSearchContent, int fieldId) {
+  private boolean onChangeViewModelSearchText(MutableLiveData<String> ViewModelSearchText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -297,7 +298,7 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
         // With an empty history list nothing happens, and editMode is left unchanged.
         if (PageJavaLangObjectNull && Page.getViewModel().getListData().getValue().size() != 0) {
           Page.getViewModel().editMode.setValue(Boolean.TRUE);
-          // Page.getViewModel().searchHistoryList
+          // Page.getViewModel().getListData().getValue()
           ArrayList PageGetViewModelSearchHistoryList = (ArrayList) Page.getViewModel().getListData().getValue();
           // results of marking every entry for deletion; not read afterwards
           ArrayList results = new ArrayList<>(PageGetViewModelSearchHistoryList.size());

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.weltenix.qidianbrowser.BR;
 import com.weltenix.qidianbrowser.R;
 
 import click.ViewClickBinder;
@@ -99,10 +100,10 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding i
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (23 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.weltenix.qidianbrowser.module.set_password.SetPasswordFragment) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.weltenix.qidianbrowser.module.set_password.SetPasswordViewModel) variable);
     }
     else {
@@ -118,7 +119,7 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding i
       // Page is read only when the click fires, so its bit is in no mask.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -128,7 +129,7 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding i
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -136,11 +137,11 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding i
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelOTitleText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        return onChangeViewModelInputText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelOTitleText(MutableLiveData<String> ViewModelOTitleText, int fieldId) {
+  private boolean onChangeViewModelInputText(MutableLiveData<String> ViewModelInputText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -177,11 +178,11 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding i
     }
     // localize variables for thread safety
     // viewModel.inputText.getValue()
-    java.lang.String viewModelOTitleTextGetValue = null;
+    java.lang.String viewModelInputTextGetValue = null;
     // viewModel
     com.weltenix.qidianbrowser.module.set_password.SetPasswordViewModel viewModel = mViewModel;
     // viewModel.inputText
-    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOTitleText = null;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelInputText = null;
 
     // 0xd covers inputText, viewModel and full rebind. With a null viewModel the observer is
     // dropped and null is passed to setText.
@@ -189,13 +190,13 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding i
 
         if (viewModel != null) {
           // read viewModel.inputText
-          viewModelOTitleText = viewModel.inputText;
+          viewModelInputText = viewModel.inputText;
         }
-        updateLiveDataRegistration(0, viewModelOTitleText);
+        updateLiveDataRegistration(0, viewModelInputText);
 
-        if (viewModelOTitleText != null) {
+        if (viewModelInputText != null) {
           // read viewModel.inputText.getValue()
-          viewModelOTitleTextGetValue = viewModelOTitleText.getValue();
+          viewModelInputTextGetValue = viewModelInputText.getValue();
         }
     }
     if ((dirtyFlags & 0x8L) != 0) {
@@ -204,7 +205,7 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding i
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelOTitleTextGetValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelInputTextGetValue);
     }
   }
 }

@@ -9,6 +9,8 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import binding.ViewBindingUtils
+import com.weltenix.qidianbrowser.BR
+import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
 import com.weltenix.qidianbrowser.data.bean.PrivacyGallery
 import com.weltenix.qidianbrowser.util.MarqueeTextView
@@ -75,8 +77,8 @@ class ItemPrivacyGalleryBindingImpl : ItemPrivacyGalleryBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            21 -> setOnItemClickListener(variable as View.OnClickListener?)
-            30 -> setViewModel(variable as com.weltenix.qidianbrowser.data.bean.PrivacyGallery?)
+            BR.onItemClickListener -> setOnItemClickListener(variable as View.OnClickListener?)
+            BR.viewModel -> setViewModel(variable as com.weltenix.qidianbrowser.data.bean.PrivacyGallery?)
             else -> variableSet = false
         }
         return variableSet
@@ -125,7 +127,7 @@ class ItemPrivacyGalleryBindingImpl : ItemPrivacyGalleryBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -173,7 +175,7 @@ class ItemPrivacyGalleryBindingImpl : ItemPrivacyGalleryBinding {
                 // This branch bit is set only on the local copy and is not read afterwards.
                 dirtyFlags = dirtyFlags or if (viewModelIsSelectGet) 0x40L else 0x20L
                 // drawable resources for the selected and the unselected state
-                selectIconRes = if (viewModelIsSelectGet) 2131231455 else 2131231456
+                selectIconRes = if (viewModelIsSelectGet) R.drawable.icon_privacy_selected else R.drawable.icon_privacy_unselected
             }
         }
         if ((dirtyFlags and 0x18L) != 0L) {

@@ -9,6 +9,8 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import binding.ViewBindingUtils
+import com.weltenix.qidianbrowser.BR
+import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
 import com.weltenix.qidianbrowser.data.bean.PrivacyVideo
 import com.weltenix.qidianbrowser.util.MarqueeTextView
@@ -77,8 +79,8 @@ class ItemPrivacyVideoBindingImpl : ItemPrivacyVideoBinding {
         when (variableId) {
             // The click listener is stored without a dirty bit or rebind and is not read when
             // binding.
-            21 -> setOnItemClickListener(variable as View.OnClickListener?)
-            30 -> setViewModel(variable as com.weltenix.qidianbrowser.data.bean.PrivacyVideo?)
+            BR.onItemClickListener -> setOnItemClickListener(variable as View.OnClickListener?)
+            BR.viewModel -> setViewModel(variable as com.weltenix.qidianbrowser.data.bean.PrivacyVideo?)
             else -> variableSet = false
         }
         return variableSet
@@ -127,7 +129,7 @@ class ItemPrivacyVideoBindingImpl : ItemPrivacyVideoBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -175,7 +177,7 @@ class ItemPrivacyVideoBindingImpl : ItemPrivacyVideoBinding {
                 // This branch bit is set only on the local copy and is not read afterwards.
                 dirtyFlags = dirtyFlags or if (viewModelIsSelectGet) 0x40L else 0x20L
                 // drawable resources for the selected and the unselected state
-                selectIconRes = if (viewModelIsSelectGet) 2131231455 else 2131231456
+                selectIconRes = if (viewModelIsSelectGet) R.drawable.icon_privacy_selected else R.drawable.icon_privacy_unselected
             }
         }
         if ((dirtyFlags and 0x18L) != 0L) {

@@ -6,6 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltenix.qidianbrowser.BR;
+import com.weltenix.qidianbrowser.R;
+
 /**
  * Binds one search row: icon background, icon image, name in two text views and a collect-status
  * icon.
@@ -87,10 +90,10 @@ public class ItemSearchBindingImpl extends ItemSearchBinding  {
         boolean variableSet = true;
         // 21 and 30 are binding variable ids shared with the other row layouts. Any other id
         // returns false.
-        if (21 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.weltenix.qidianbrowser.data.bean.web.Nav) variable);
         }
         else {
@@ -113,7 +116,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding  {
             // Marks only the view-model bit, so the corner radius guarded by 0x4 is not reapplied.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -168,7 +171,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding  {
 
 
                 // drawable resource for the collected / not collected state
-                viewModelCollectStatusIcon = ((viewModelCollectStatus) ? (2131231462) : (2131231460));
+                viewModelCollectStatusIcon = ((viewModelCollectStatus) ? (R.drawable.icon_collected) : (R.drawable.icon_uncollected));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.text.TextUtils
 import android.util.SparseIntArray
+import android.view.Gravity
 import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
@@ -141,9 +142,9 @@ class PrivacyFragmentListBindingImpl private constructor(
         var variableSet = true
         // 23 and 30 are the ids setPage and setViewModel pass to notifyPropertyChanged. Any other
         // id returns false, telling the caller the variable is not used here.
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as PrivacyVideoListFragment?)
-        } else if (30 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as PrivacyVideoListViewModel?)
         } else {
             variableSet = false
@@ -157,7 +158,7 @@ class PrivacyFragmentListBindingImpl private constructor(
             // Bit 0x4 only rebinds the back-click listener on mboundView2.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -168,7 +169,7 @@ class PrivacyFragmentListBindingImpl private constructor(
             // ViewModel.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -243,7 +244,7 @@ class PrivacyFragmentListBindingImpl private constructor(
                     }
                 }
                 // 全选状态对应的图标
-                ViewModelIsselectSelectAll = if (ViewModelIsselectGetValue) 2131231455 else 2131231456
+                ViewModelIsselectSelectAll = if (ViewModelIsselectGetValue) R.drawable.icon_privacy_selected else R.drawable.icon_privacy_unselected
             }
             if (dirtyFlags and 0x1aL != 0L) {
                 val ViewModelSelectStatus = if (ViewModel != null) ViewModel.selectStatus else null
@@ -315,7 +316,7 @@ class PrivacyFragmentListBindingImpl private constructor(
                         dialog.dimAmount = 0.2f
                         dialog.windowAlpha = 1.0f
                         dialog.widthScale = 0.8f
-                        dialog.gravity = 17
+                        dialog.gravity = Gravity.CENTER
                         dialog.outsideCancelable = true
                         dialog.backCancelable = true
                         val tag = System.currentTimeMillis().toString()

@@ -7,6 +7,7 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.weltenix.qidianbrowser.BR
 import com.weltenix.qidianbrowser.MyApplication
 import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.data.bean.Window
@@ -94,7 +95,7 @@ class WindowFragmentListBindingImpl : WindowFragmentListBinding, CallbackClickLi
      */
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            if (mDirtyFlags != 0.toLong()) {
+            if (mDirtyFlags != 0L) {
                 return true
             }
         }
@@ -105,9 +106,9 @@ class WindowFragmentListBindingImpl : WindowFragmentListBinding, CallbackClickLi
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // Ids 23 and 30 are the generated variable ids for Page and ViewModel. Any other id
         // returns false.
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as WindowListFragment?)
-        } else if (30 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as WindowListViewModel?)
         } else {
             return false
@@ -123,7 +124,7 @@ class WindowFragmentListBindingImpl : WindowFragmentListBinding, CallbackClickLi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: WindowListViewModel?) {
@@ -160,14 +161,14 @@ class WindowFragmentListBindingImpl : WindowFragmentListBinding, CallbackClickLi
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         // The callbacks read the current mPage at click time, so clicks before setPage, or after
         // it is set to null, do nothing (except refresh, which is null-safe).
-        val viewModel = mPage
+        val page = mPage
         when(sourceId) {
             1 -> {
-                viewModel?.getViewModel()?.refresh()
+                page?.getViewModel()?.refresh()
 
             }
             2 -> {
-                if (viewModel != null) {
+                if (page != null) {
                     Window(Date().time, "首页", "").save()
                     // The newly saved window is assumed to be last in findAll order, so its index
                     // is size - 1. For example, with 3 stored windows the new one gets index 2.
@@ -175,12 +176,12 @@ class WindowFragmentListBindingImpl : WindowFragmentListBinding, CallbackClickLi
                     // These updates happen before AddUrlActivity starts, so observers see the new
                     // window index before the screen opens.
                     MyApplication.windowAdded.value = true
-                    AddUrlActivity.Launcher.start(viewModel)
+                    AddUrlActivity.Launcher.start(page)
                 }
 
             }
             3 -> {
-                if (viewModel != null) {
+                if (page != null) {
                     LitePal.findAll(Window::class.java).forEach { window->
                         val filePath = File(window.imgPath)
                         // Each window's snapshot file is deleted before its row, and only if the
@@ -190,7 +191,7 @@ class WindowFragmentListBindingImpl : WindowFragmentListBinding, CallbackClickLi
                     }
                     // With every window removed, a 首页 window is saved and made current, then
                     // the list reloads.
-                    viewModel.keepCurrentWindowStored(0)
+                    page.keepCurrentWindowStored(0)
                 }
             }
         }
