@@ -6,6 +6,7 @@ import android.view.View
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.ActivityNavigator
 import com.rainy.dialog.bindDialog
+import com.weltenix.qidianbrowser.BR
 import com.weltenix.qidianbrowser.MyApplication
 import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.data.bean.Window
@@ -46,7 +47,7 @@ class AddUrlActivity : MYBaseFragment<FragmentAddUrlBinding, AddUrlViewModel>() 
 
         // In-page site search: a tapped site that is not collected yet is collected.
         mViewBinding.dialogRecyclerView.adapter = object : CommonAdapter<Nav>(
-            30, 21, 22, 0, 0, null, SearchResultClickListener { mViewBinding.dialogRecyclerView.adapter?.notifyItemChanged(it) },
+            BR.viewModel, BR.onItemClickListener, BR.onItemLongClickListener, 0, 0, null, SearchResultClickListener { mViewBinding.dialogRecyclerView.adapter?.notifyItemChanged(it) },
             null, null, viewLifecycleOwner
         ) {
             override fun getItemLayoutId(): Int = R.layout.item_search

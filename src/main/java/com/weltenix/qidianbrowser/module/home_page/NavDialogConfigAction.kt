@@ -1,5 +1,6 @@
 package com.weltenix.qidianbrowser.module.home_page
 
+import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
 import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.databinding.DialogAddNavLayoutBinding
@@ -12,8 +13,7 @@ class NavDialogConfigAction(private val activity: HomePageActivity) : Function1<
     override fun invoke(dialog: CommonBindDialog<DialogAddNavLayoutBinding>) {
         dialog.apply {
             layoutId = R.layout.dialog_add_nav_layout
-            // The value 112 is passed to the dialog's gravity setting unchanged.
-            gravity = 112
+            gravity = Gravity.FILL_VERTICAL
             initBindingAction = AddNavDialogInitAction(this@NavDialogConfigAction.activity)
             widthScale = 1f
             // The dialog fills the full width and 80% of the height.

@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.recyclerview.widget.GridLayoutManager
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.weltenix.qidianbrowser.BR
 import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.data.bean.SearchText
 import com.weltenix.qidianbrowser.databinding.FragmentHotNewBinding
@@ -31,9 +32,9 @@ class HotNewPageActivity : MYBaseFragment<FragmentHotNewBinding, HotNewViewModel
         // The numeric arguments are passed to the base CommonAdapter as given; clicks on a row go
         // to HotSearchClickListener.
         val hotSearchesAdapter = object : CommonAdapter<SearchText>(
-            30,
-            21,
-            22,
+            BR.viewModel,
+            BR.onItemClickListener,
+            BR.onItemLongClickListener,
             0,
             464,
             ListHelper.getSimpleItemCallback(),

@@ -43,7 +43,7 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                     val context = fragment.requireContext()
                     if (windowToken != null) {
                         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                        imm.hideSoftInputFromWindow(windowToken, 2)
+                        imm.hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
                     }
                     binding.verifyCode.clearFocus()
                     KeyboardUtils.hide(fragment.requireActivity())
@@ -52,7 +52,7 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                     // once; the false case shows the dialog and leaves saving to the callback.
                     if (fragment.getViewModel().isLoading.value!!) {
                         //保存密码并进入私密空间
-                        val edit3 = AppContextHolder.context.getSharedPreferences("file", 0).edit()
+                        val edit3 = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
 
                         // Applying an empty editor first writes nothing; the put below is applied
                         // on the same editor.
@@ -60,7 +60,7 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                         // The password is stored as plain text under "file_password" in the "file"
                         // preferences.
                         edit3.putString("file_password", fragment.getViewModel().savedPassword.value).apply()
-                        val edit4 = AppContextHolder.context.getSharedPreferences("file", 0).edit()
+                        val edit4 = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
 
                         edit4.apply()
                         // Clearing "first_set_password" marks setup as done for later launches.
@@ -104,7 +104,7 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                 val context = fragment.requireContext()
                 if (windowToken != null) {
                     val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                    imm.hideSoftInputFromWindow(windowToken, 2)
+                    imm.hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
                 }
                 binding.verifyCode.clearFocus()
                 KeyboardUtils.hide(fragment.requireActivity())
@@ -137,7 +137,7 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                 val context = fragment.requireContext()
                 if (windowToken != null) {
                     val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                    imm.hideSoftInputFromWindow(windowToken, 2)
+                    imm.hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
                 }
                 KeyboardUtils.hide(fragment.requireActivity())
                 binding.verifyCode.clearFocus()
@@ -169,18 +169,18 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                     val context = fragment.requireContext()
                     if (windowToken != null) {
                         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                        imm.hideSoftInputFromWindow(windowToken, 2)
+                        imm.hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
                     }
                     binding.verifyCode.clearFocus()
                     KeyboardUtils.hide(fragment.requireActivity())
 
                     if (fragment.getViewModel().isLoading.value!!) {
                         //保存密码并返回首页
-                        val edit3 = AppContextHolder.context.getSharedPreferences("file", 0).edit()
+                        val edit3 = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
 
                         edit3.apply()
                         edit3.putString("file_password", fragment.getViewModel().savedPassword.value).apply()
-                        val edit4 = AppContextHolder.context.getSharedPreferences("file", 0).edit()
+                        val edit4 = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
 
                         edit4.apply()
                         edit4.putBoolean("first_set_password", false).apply()

@@ -48,10 +48,6 @@ class SearchHistoryListFragment :
 
     override fun getAdapter() = pageAdapter
 
-    companion object {
-        private const val DEFAULT_INDEX = 0
-    }
-
     /**
      * Clicks on the delete view remove the record and reload the list; any other child opens the
      * entry, so name and url must be non-null there.
@@ -98,7 +94,7 @@ class SearchHistoryListFragment :
             var handled = false
             // The value 0 is accepted along with IME_ACTION_SEARCH, so keyboards that report no
             // specific action still trigger a search.
-            if (actionId == DEFAULT_INDEX || actionId == EditorInfo.IME_ACTION_SEARCH) {
+            if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
                 DialogUtils.hideKeyboard(requireContext(), mViewBinding.searchEditText)
                 handled = true
                 search()

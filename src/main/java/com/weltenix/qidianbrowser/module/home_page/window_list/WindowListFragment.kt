@@ -39,10 +39,10 @@ class WindowListFragment : MYBaseListFragment<WindowFragmentListBinding, WindowL
 
     private val viewModelLazy = viewModel<WindowListViewModel>()
 
-    // Page layout of this fragment
+    // The layout shown while the list is empty
     override fun buildConfig(): PageConfig.Builder {
         val config = super.buildConfig()
-        config.layoutId = 2131558513
+        config.layoutId = R.layout.empty_layout
         return config
     }
 
@@ -59,7 +59,7 @@ class WindowListFragment : MYBaseListFragment<WindowFragmentListBinding, WindowL
         return GridLayoutManager(requireContext(), 2)
     }
 
-    private val pageAdapter = createPageAdapter(2131558559)
+    private val pageAdapter = createPageAdapter(R.layout.item_window)
     override fun getAdapter() = pageAdapter
 
     /**

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.createPageAdapter
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
+import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.data.bean.web.Nav
 import com.weltenix.qidianbrowser.databinding.WebsiteFragmentListBinding
 import com.weltenix.qidianbrowser.module.base.MYBaseListFragment
@@ -21,7 +22,7 @@ class WebsiteListFragment : MYBaseListFragment<WebsiteFragmentListBinding, Websi
      * callers must put that key in the bundle.
      */
     private val viewModelLazy = viewModel<WebsiteListViewModel> { parametersOf(arguments) }
-    private val adapter = createPageAdapter(2131558557)
+    private val adapter = createPageAdapter(R.layout.item_website)
 
     override fun onItemClick(itemView: View, view: View, t: Nav, position: Int) {
         val nav = t as Nav
