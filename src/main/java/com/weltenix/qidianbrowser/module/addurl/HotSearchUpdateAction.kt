@@ -1,7 +1,6 @@
 package com.weltenix.qidianbrowser.module.addurl
 
 import android.view.View
-import com.weltenix.qidianbrowser.databinding.FragmentHotSearchBinding
 
 /**
  * Shows the received hot-search strings in the fragment's list.
@@ -9,7 +8,7 @@ import com.weltenix.qidianbrowser.databinding.FragmentHotSearchBinding
 class HotSearchUpdateAction(private val fragment: HotSearchFragment) : (Any) -> Unit {
     override operator fun invoke(list: Any) {
         (list as List<String>).also { fragment.hotSearchListAdapter.setList(it) }
-        (fragment.mViewBinding as FragmentHotSearchBinding).llIndicator.visibility = View.VISIBLE
+        fragment.mViewBinding.llIndicator.visibility = View.VISIBLE
     }
 
 }

@@ -4,7 +4,6 @@ import android.view.View
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.weltenix.qidianbrowser.data.NavRepository
 import com.weltenix.qidianbrowser.data.bean.web.Nav
-import com.weltenix.qidianbrowser.databinding.FragmentAddUrlBinding
 
 /**
  * Filters by the view model's search text rather than the passed value; entries in categories 1
@@ -12,13 +11,12 @@ import com.weltenix.qidianbrowser.databinding.FragmentAddUrlBinding
  */
 class SearchFilterAction(private val activity: AddUrlActivity) : Function1<String?, Unit> {
     override fun invoke(value: String?) {
-        val binding = activity.mViewBinding as FragmentAddUrlBinding
+        val binding = activity.mViewBinding
         val adapter = binding.dialogRecyclerView.adapter as CommonAdapter<Nav>
         
         val filteredList = NavRepository.searchSites(activity.getViewModel().searchText.value.toString())
         
-        // The cast assumes filter returns a mutable list.
-        adapter.submitList(filteredList as MutableList<Nav>)
+        adapter.submitList(filteredList)
         
         // The list is hidden while the search text is null or empty.
         if (activity.getViewModel().searchText.value.isNullOrEmpty()) {

@@ -27,16 +27,15 @@ class WebNavAdapter (lifecycleOwner: AddUrlActivity)
     val editMode= MutableLiveData(false)
     override fun convert(holder: BaseDataBindingHolder<ItemWebNavBinding>, item: Any) {
         // 恢复界面
-        val viewHolder = holder as BaseDataBindingHolder<*>
         val webNav = item as WebNav
-        (viewHolder.dataBinding as ItemWebNavBinding?)?.item = webNav
+        holder.dataBinding?.item = webNav
         // The add entry gets its own false value so it never shows the edit state.
         if (item.isAdd){
-            (viewHolder.dataBinding as ItemWebNavBinding?)?.edit = MutableLiveData(false)
+            holder.dataBinding?.edit = MutableLiveData(false)
         }else{
-            (viewHolder.dataBinding as ItemWebNavBinding?)?.edit =editMode
+            holder.dataBinding?.edit =editMode
         }
-        (viewHolder.dataBinding as ItemWebNavBinding?)?.lifecycleOwner = lifecycleOwner
+        holder.dataBinding?.lifecycleOwner = lifecycleOwner
     }
 
 

@@ -13,9 +13,7 @@ class WebNavAdapter2() :BaseQuickAdapter<WebNav,BaseDataBindingHolder<ItemWebNav
 
     override fun convert(holder: BaseDataBindingHolder<ItemWebNav2Binding>, item: WebNav) {
         // 恢复界面
-        val viewHolder = holder as BaseDataBindingHolder<*>
-        val webNav = item as WebNav
-        (viewHolder.dataBinding as ItemWebNav2Binding?)?.item = webNav
+        holder.dataBinding?.item = item
 
     }
 

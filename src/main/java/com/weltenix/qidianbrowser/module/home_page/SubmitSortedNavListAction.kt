@@ -2,7 +2,6 @@ package com.weltenix.qidianbrowser.module.home_page
 
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.weltenix.qidianbrowser.data.bean.web.Nav
-import com.weltenix.qidianbrowser.databinding.FragmentHomePageBinding
 
 /**
  * 提交排序的导航列表
@@ -11,7 +10,7 @@ class SubmitSortedNavListAction(private val activity: HomePageActivity) : (List<
 
     override fun invoke(sortedList: List<Nav>) {
         // Get the adapter of the RecyclerView
-        val adapter = (activity.mViewBinding as FragmentHomePageBinding).recyclerView.adapter as CommonAdapter<Nav>
+        val adapter = activity.mViewBinding.recyclerView.adapter as CommonAdapter<Nav>
 
         // Sort the list according to the comparator
         val sortedListCopy = sortedList.sortedWith(NavNameComparator())

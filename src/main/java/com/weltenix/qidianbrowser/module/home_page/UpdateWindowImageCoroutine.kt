@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import com.weltenix.qidianbrowser.MyApplication
 import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
 import com.weltenix.qidianbrowser.data.bean.Window
-import com.weltenix.qidianbrowser.databinding.FragmentHomePageBinding
 import java.io.File
 import kotlinx.coroutines.launch
 import org.litepal.LitePal
@@ -20,12 +19,12 @@ class UpdateWindowImageCoroutine(
             activity.filesDir.toString() + "/windows/" + fileName
         )
 
-        (activity.mViewBinding as FragmentHomePageBinding).ivTestTop.setImageBitmap(bitmap)
+        activity.mViewBinding.ivTestTop.setImageBitmap(bitmap)
 
         // Set before the flicker starts so observers see the image as ready.
         activity.getViewModel().imageReady.value = true
         BindingAdapters.startFlicker(
-            (activity.mViewBinding as FragmentHomePageBinding).ivTestTop,
+            activity.mViewBinding.ivTestTop,
             1.1f,
             0.5f,
             0L

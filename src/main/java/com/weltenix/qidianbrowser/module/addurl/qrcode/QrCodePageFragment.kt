@@ -19,11 +19,11 @@ class QrCodePageFragment : MYBaseFragment<FragmentQrCodeBinding, QrCodeViewModel
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentQrCodeBinding).page = this
-        (mViewBinding as FragmentQrCodeBinding).viewModel = getViewModel()
-        (mViewBinding as FragmentQrCodeBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = this
         mTopBar?.setTitle("")
-        barcodeScannerView = (mViewBinding as FragmentQrCodeBinding).zxingBarcodeScanner
+        barcodeScannerView = mViewBinding.zxingBarcodeScanner
         capture = CaptureManager(requireActivity(), barcodeScannerView)
         // Reads scan options from the host activity's intent and restores state after recreation.
         capture.initializeFromIntent(activity?.intent, savedInstanceState)

@@ -42,9 +42,9 @@ class WebsiteListFragment : MYBaseListFragment<WebsiteFragmentListBinding, Websi
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        (mViewBinding as WebsiteFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (mViewBinding as WebsiteFragmentListBinding).page = this
-        (mViewBinding as WebsiteFragmentListBinding).viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
 
         getViewModel().initData()
 

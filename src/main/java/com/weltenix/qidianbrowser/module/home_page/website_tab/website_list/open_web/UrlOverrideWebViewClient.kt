@@ -18,7 +18,7 @@ class UrlOverrideWebViewClient : WebViewClient() {
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
         val origin = Uri.parse(request?.url.toString())
         if ("http" == origin.scheme || "https" == origin.scheme) {
-            val url = (request?.url ?: null).toString()
+            val url = request?.url.toString()
             view!!.loadUrl(url)
             // JSHookAop.loadUrl gets the same view and url right after view.loadUrl.
             JSHookAop.loadUrl(view, url)
