@@ -36,8 +36,7 @@ class AddWebNavFragment : MYBaseFragment<FragmentAddWebNavBinding, AddWebNavView
         // Each read of webNavList builds a fresh list, so the adapter owns this copy and later
         // reads of the property will not see its changes.
         getViewModel().webNavList.apply {
-            val adapter = webNavAdapter
-            adapter.setNewInstance(this)
+            webNavAdapter.setNewInstance(this)
         }
         showInterstitialAdInFragment("inter_ad_add_nav")
         // The click listener is set last, after the adapter has its data.

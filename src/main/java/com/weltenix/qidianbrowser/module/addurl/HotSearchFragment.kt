@@ -27,7 +27,6 @@ class HotSearchFragment : MYBaseFragment<FragmentHotSearchBinding, HotSearchView
         mViewBinding.viewModel = getViewModel()
         mViewBinding.onClickListener = this
 
-        mViewBinding.onClickListener = this
         // showAll is read once here, so the adapter and layout are fixed for this view;
         // loadArguments must already have run for the value to be set.
         hotSearchListAdapter = HotSearchListAdapter(hotSearchViewModel.showAll.value?:false).also {

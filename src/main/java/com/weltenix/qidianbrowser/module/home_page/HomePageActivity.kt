@@ -99,8 +99,7 @@ class HomePageActivity : MYBaseActivity<FragmentHomePageBinding, HomePageViewMod
         // The entry animation runs once; after its 750 ms duration imageReady is reset so later
         // resumes do not replay it.
         if(getViewModel().imageReady.value==true){
-            val ivTestTop = mViewBinding.ivTestTop
-            BindingAdapters.startFlicker(ivTestTop, 0.5f, 1.1f, 750L)
+            BindingAdapters.startFlicker(mViewBinding.ivTestTop, 0.5f, 1.1f, 750L)
             getViewModel().launch {
                 kotlinx.coroutines.delay(750)
                 getViewModel().imageReady.value=false
@@ -171,7 +170,6 @@ class HomePageActivity : MYBaseActivity<FragmentHomePageBinding, HomePageViewMod
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, item: Any) {
-                val fragment = item as Fragment
                 super.setPrimaryItem(container, position, item)
             }
 
@@ -213,8 +211,7 @@ class HomePageActivity : MYBaseActivity<FragmentHomePageBinding, HomePageViewMod
             getViewModel().execute {
                 NavRepository.loadNavs()
                 NavRepository.tempNavList.clear()
-                val findAll = LitePal.findAll(Category::class.java)
-                NavRepository.tempNavList.addAll(findAll)
+                NavRepository.tempNavList.addAll(LitePal.findAll(Category::class.java))
             }.onSuccess {
                 rebuildNavList()
                 // Keeping all three tabs off screen keeps their fragments alive when the user
@@ -226,8 +223,7 @@ class HomePageActivity : MYBaseActivity<FragmentHomePageBinding, HomePageViewMod
                     }
 
                     override fun setPrimaryItem(container: ViewGroup, position: Int, item: Any) {
-                        val fragment = item as Fragment
-                        super.setPrimaryItem(container, position, item)
+                                super.setPrimaryItem(container, position, item)
                     }
 
                     override fun getItem(position: Int): Fragment {

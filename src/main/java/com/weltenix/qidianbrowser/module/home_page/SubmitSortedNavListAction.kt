@@ -13,10 +13,8 @@ class SubmitSortedNavListAction(private val activity: HomePageActivity) : (List<
         val adapter = activity.mViewBinding.recyclerView.adapter as CommonAdapter<Nav>
 
         // Sort the list according to the comparator
-        val sortedListCopy = sortedList.sortedWith(NavNameComparator())
-
         // Directly submit the sorted list to the adapter
-        adapter.submitList(sortedListCopy)
+        adapter.submitList(sortedList.sortedWith(NavNameComparator()))
 
 
 

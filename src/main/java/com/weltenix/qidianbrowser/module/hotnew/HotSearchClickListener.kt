@@ -17,14 +17,11 @@ class HotSearchClickListener(
      * when the user returns from the web page.
      */
     override fun onItemClick(itemView: View, view: View, data: SearchText, position: Int) {
-        // 当前点击的热搜词对象
-        val item = data
-
         // 重置所有导航项的删除状态
         resetHotSearchDeleteStatus()
 
-        val jumpTitle = item.title ?: ""
-        val jumpUrl = item.url ?: ""
+        val jumpTitle = data.title ?: ""
+        val jumpUrl = data.url ?: ""
 
         // 打开网页页面
         val navigator = ActivityNavigator(activity)

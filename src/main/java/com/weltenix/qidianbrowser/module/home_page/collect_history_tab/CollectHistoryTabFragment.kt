@@ -61,7 +61,6 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
                 CollectHistoryListFragment.FragmentFactory.newInstance(childFragmentManager, position)
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
-                val fragment = obj as Fragment
                 //调用父方法
                 super.setPrimaryItem(container, position, obj)
             }
@@ -116,8 +115,7 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
                     if (mViewBinding.viewPager.getCurrentItem() == 0) {
                         LitePal.findAll(SearchHistory::class.java).filter { it.collectStatus && it.isSelectable }.map { it.delete() }
                     } else {
-                        val deleteHistory =
-                            LitePal.findAll(SearchHistory::class.java).filter { !it.collectStatus && !it.isInvisible && it.isSelectable }
+                        LitePal.findAll(SearchHistory::class.java).filter { !it.collectStatus && !it.isInvisible && it.isSelectable }
                                 .map { it.delete() }
                         // 删除后再读取一次仍被选中的历史记录名称
                         LitePal

@@ -51,25 +51,24 @@ class CollectHistoryListFragment :
 
     /**列表项及其子控件点击*/
     override fun onItemClick(itemView: View, view: View, t: SearchHistory, position: Int) {
-        val temp = t
         when (view.id) {
             //编辑完成
             R.id.tv_select -> {
                 // The flag is flipped and saved right away, so the choice stays after a reload.
-                temp.isSelectable = !temp.isSelectable
-                temp.save()
+                t.isSelectable = !t.isSelectable
+                t.save()
                 getAdapter().notifyItemChanged(position)
             }
             //编辑(弹出框)
             R.id.iv_menu -> {
                 val popup = XPopup.Builder(requireActivity()).atView(view)
                     .isDestroyOnDismiss(false)
-                    .asCustom(this@CollectHistoryListFragment.requireActivity().let { ItemMenuPopup(this@CollectHistoryListFragment, temp, position, it) })
+                    .asCustom(this@CollectHistoryListFragment.requireActivity().let { ItemMenuPopup(this@CollectHistoryListFragment, t, position, it) })
                 popup.show()
             }
             else -> {
                 // This throws if the record has no name or url.
-                ActivityNavigator(this).putExtra("name", temp.name!!).putExtra("url", temp.url!!)
+                ActivityNavigator(this).putExtra("name", t.name!!).putExtra("url", t.url!!)
                     .withEnterAnimation(true).withExitAnimation(true)
                     .startFragment(OpenWebFragment::class.java)
             }

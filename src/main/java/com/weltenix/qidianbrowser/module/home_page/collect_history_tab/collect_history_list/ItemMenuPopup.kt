@@ -21,15 +21,12 @@ class ItemMenuPopup(
      * Both menu actions get the same popup, so each can close it before opening its own dialog.
      */
     override fun onCreate() {
-        val menuPopup = this@ItemMenuPopup
-        val hostFragment = menuPopup.fragment
-        val search = menuPopup.history
         findViewById<TextView>(R.id.tv_edit).setOnClickListener(
-            EditItemClickListener(menuPopup, hostFragment, search, position)
+            EditItemClickListener(this, fragment, history, position)
         )
         // Delete has no position because it reloads the whole list instead of one row.
         findViewById<TextView>(R.id.tv_delete).setOnClickListener(
-            DeleteItemClickListener(menuPopup, hostFragment, search)
+            DeleteItemClickListener(this, fragment, history)
         )
 
     }

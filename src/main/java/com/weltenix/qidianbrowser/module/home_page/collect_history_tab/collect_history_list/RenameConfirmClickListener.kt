@@ -15,18 +15,17 @@ class RenameConfirmClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val hisList = history
         renameBinding.run {
             //名称
             if (dialogEtName.text.toString().isNotEmpty()) {
-                hisList.name=dialogEtName.text.toString()
+                history.name=dialogEtName.text.toString()
             }
             //地址
             if (dialogEtUrl.text.toString().isNotEmpty()) {
-                hisList.url= dialogEtUrl.text.toString()
+                history.url= dialogEtUrl.text.toString()
             }
             // The record is saved even when neither field changed.
-            hisList.save()
+            history.save()
             // Only this row is redrawn, so the position must still match the record.
             this@RenameConfirmClickListener.fragment.pageAdapter.notifyItemChanged(position)
             this@RenameConfirmClickListener.dialog?.cancel()

@@ -25,15 +25,14 @@ class WebsiteListFragment : MYBaseListFragment<WebsiteFragmentListBinding, Websi
     private val adapter = createPageAdapter(R.layout.item_website)
 
     override fun onItemClick(itemView: View, view: View, t: Nav, position: Int) {
-        val nav = t as Nav
         // Tapping only ever marks a site as collected; an already collected site is left
         // unchanged, so this never removes it.
-        if (!nav.collectStatus) {
-            nav.collectStatus = !nav.collectStatus
+        if (!t.collectStatus) {
+            t.collectStatus = !t.collectStatus
             // The collect time is stored in epoch milliseconds together with the flag in the same
             // save.
-            nav.timestamp = Date().time
-            nav.save()
+            t.timestamp = Date().time
+            t.save()
             // Only the tapped cell is redrawn, since the Nav instance was changed in place.
             adapter.notifyItemChanged(position)
         }

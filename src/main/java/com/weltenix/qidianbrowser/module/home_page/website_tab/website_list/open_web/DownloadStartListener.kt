@@ -12,7 +12,6 @@ class DownloadStartListener(private val fragment: OpenWebFragment)
         url: String?, userAgent: String?, contentDisposition: String?,
         mimetype: String?, contentLength: Long
     ) {
-        val name = fragment.logTag
         // The download is handed to another app as an ACTION_VIEW intent; a link that no app
         // handles is left alone.
         try {

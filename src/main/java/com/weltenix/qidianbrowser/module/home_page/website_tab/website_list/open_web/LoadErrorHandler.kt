@@ -8,7 +8,6 @@ class LoadErrorHandler(private val fragment: OpenWebFragment){
      * Takes the page load failure as a Throwable.
      */
     suspend operator fun invoke(e: Throwable) {
-        val name = fragment.logTag
         Objects.toString(e)
     }
 
