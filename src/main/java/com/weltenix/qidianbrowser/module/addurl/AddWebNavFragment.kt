@@ -16,7 +16,7 @@ class AddWebNavFragment : MYBaseFragment<FragmentAddWebNavBinding, AddWebNavView
     }
 
     private val viewModelLazy = viewModel<AddWebNavViewModel>()
-    val webNavAdapter by lazy { WebNavAdapter2() }
+    val webNavAdapter by lazy { AddWebNavAdapter() }
     override fun hasTitleBar(): Boolean = false
 
     override fun getViewModel(): AddWebNavViewModel {

@@ -7,9 +7,9 @@ import com.weltenix.qidianbrowser.data.WebNav
 import com.weltenix.qidianbrowser.databinding.ItemWebNav2Binding
 
 /**
- * Items are cast to WebNav, so only WebNav objects may be put in this list.
+ * The grid of fixed sites on the add-web-nav page (item_web_nav_2).
  */
-class WebNavAdapter2() :BaseQuickAdapter<WebNav,BaseDataBindingHolder<ItemWebNav2Binding>>(R.layout.item_web_nav_2){
+class AddWebNavAdapter() :BaseQuickAdapter<WebNav,BaseDataBindingHolder<ItemWebNav2Binding>>(R.layout.item_web_nav_2){
 
     override fun convert(holder: BaseDataBindingHolder<ItemWebNav2Binding>, item: WebNav) {
         // 恢复界面
