@@ -46,7 +46,7 @@ class HotSearchFragment : MYBaseFragment<FragmentHotSearchBinding, HotSearchView
 
         // viewLifecycleOwner stops updates when the view is destroyed, even while the fragment is
         // still alive.
-        hotSearchViewModel.hotSearchList.observe(viewLifecycleOwner, (Function1Observer (HotSearchUpdateAction(this))) )
+        hotSearchViewModel.hotSearchList.observe(viewLifecycleOwner, HotSearchListObserver(HotSearchUpdateAction(this)))
 
     }
 
