@@ -44,7 +44,7 @@ object OpenWebPages {
     fun startedPage(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     fun openWeb(name: String, url: String): OpenWebFragment {
-        OpenWebFragment.ShareHelper.shareWebPage(RuntimeEnvironment.getApplication(), name, url)
+        OpenWebFragment.WebPageLauncher.open(RuntimeEnvironment.getApplication(), name, url)
         return followPage() as OpenWebFragment
     }
 

@@ -461,7 +461,7 @@ class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackClickListener.C
       // Percent-encoding the query keeps the non-ASCII text valid inside the URL query string.
       val OpenWebFragmentCompanionToolText: String? = Uri.encode("日历")
       val daySearchUrl: String = "https://www.baidu.com/s?wd=" + OpenWebFragmentCompanionToolText
-      OpenWebFragment.ShareHelper.shareWebPage(activity, "日历", daySearchUrl)
+      OpenWebFragment.WebPageLauncher.open(activity, "日历", daySearchUrl)
     }
     public fun setValue(newValue: AddUrlActivity?): Function0Impl? {
       value = newValue

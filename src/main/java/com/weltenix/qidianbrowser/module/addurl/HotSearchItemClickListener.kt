@@ -11,7 +11,7 @@ class HotSearchItemClickListener(private val fragment: HotSearchFragment) : OnIt
         // Reads the term from the view model's list, not from the adapter, by the tapped position.
         fragment.getViewModel().hotSearchList.value?.get(position)?.let {
             "https://www.baidu.com/s?wd=${Uri.encode(it)}".let { weburl ->
-                OpenWebFragment.ShareHelper.shareWebPage(fragment, it, weburl)
+                OpenWebFragment.WebPageLauncher.open(fragment, it, weburl)
             }
         }
     }

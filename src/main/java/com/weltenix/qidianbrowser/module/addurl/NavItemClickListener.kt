@@ -24,7 +24,7 @@ class NavItemClickListener(private val activity: AddUrlActivity) : OnItemClickLi
                         // Navigate to add web nav fragment
                         ActivityNavigator(activity).startFragment(AddWebNavFragment::class.java)
                     } else {
-                        OpenWebFragment.ShareHelper.shareWebPage(activity, webNav.name, webNav.url)
+                        OpenWebFragment.WebPageLauncher.open(activity, webNav.name, webNav.url)
                     }
                 }
             }

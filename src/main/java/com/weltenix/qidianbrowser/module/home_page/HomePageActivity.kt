@@ -136,7 +136,7 @@ class HomePageActivity : MYBaseActivity<FragmentHomePageBinding, HomePageViewMod
                             t.save()
                             rebuildNavList()
                         }
-                        else -> OpenWebFragment.ShareHelper.shareWebPage(this@HomePageActivity, t.name, t.url)
+                        else -> OpenWebFragment.WebPageLauncher.open(this@HomePageActivity, t.name, t.url)
                     }
                 }
             }, { _, _, _, _ ->

@@ -13,7 +13,7 @@ import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open
 class QrScanLauncher(private val page: ActivityResultCaller) {
     private val launcher = page.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         IntentIntegrator.parseActivityResult(result.resultCode, result.data)?.contents?.let { text ->
-            OpenWebFragment.ShareHelper.shareWebPage(page, text, text)
+            OpenWebFragment.WebPageLauncher.open(page, text, text)
         }
     }
 

@@ -91,7 +91,7 @@ class WindowListFragment : MYBaseListFragment<WindowFragmentListBinding, WindowL
                 // closePage runs first so the windowListClosed flag is set before the web page
                 // opens; name and url must be non-null here or !! throws.
                 closePage()
-                OpenWebFragment.ShareHelper.shareWebPage(this, t.name!!, t.url!!)
+                OpenWebFragment.WebPageLauncher.open(this, t.name!!, t.url!!)
             }
         }
     }

@@ -138,13 +138,13 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
                 ) else if (engine == 3) "https://www.so.com/s?q=" + Uri.encode(getViewModel().searchText.value) else return
             // The search result is opened as a new OpenWebFragment, with the query as its name and
             // the built URL as its url.
-            ShareHelper.shareWebPage(this, getViewModel().searchText.value!!, url)
+            WebPageLauncher.open(this, getViewModel().searchText.value!!, url)
         }
     }
 
-    object ShareHelper {
+    object WebPageLauncher {
         @JvmStatic
-        fun shareWebPage(any: Any, title: String, url: String) {
+        fun open(any: Any, title: String, url: String) {
             com.ahzy.base.util.ActivityNavigator(any).run {
                 putExtra("name", title)
                 putExtra("url", url)
