@@ -49,7 +49,7 @@ class UpdateWindowImageCoroutine(
 
         // The window list is opened only after the window record has been saved.
         activity.getViewModel().launch {
-            RefreshWindowListCoroutine(activity).invoke()
+            OpenWindowListCoroutine(activity).invoke()
         }
     }
 

@@ -52,6 +52,6 @@ class SaveWindowSnapshotCoroutine(
         currentWindow.save()
 
         // The window list opens only after the updated record has been saved.
-        fragment.getViewModel().launch { RefreshWindowListCoroutine(fragment).invoke() }
+        fragment.getViewModel().launch { OpenWindowListCoroutine(fragment).invoke() }
     }
 }

@@ -2,7 +2,7 @@ package com.weltenix.qidianbrowser.module.home_page
 
 import com.weltenix.qidianbrowser.module.home_page.window_list.WindowListFragment
 
-class RefreshWindowListCoroutine(private val activity: HomePageActivity) {
+class OpenWindowListCoroutine(private val activity: HomePageActivity) {
 
     suspend operator fun invoke() {
         // A zero delay still suspends, so the list opens after work already queued on this

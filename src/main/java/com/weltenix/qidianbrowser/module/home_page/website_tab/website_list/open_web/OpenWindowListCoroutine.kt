@@ -4,7 +4,7 @@ import com.weltenix.qidianbrowser.module.home_page.window_list.WindowListFragmen
 import kotlinx.coroutines.delay
 
 // 跳转到窗口列表
-class RefreshWindowListCoroutine(private val fragment: OpenWebFragment){
+class OpenWindowListCoroutine(private val fragment: OpenWebFragment){
     suspend operator fun invoke(){
         // delay(0) yields once, so pending work can run before the window list opens.
         delay(0L)
