@@ -24,7 +24,7 @@ import com.weltenix.qidianbrowser.data.adapter.BindingAdapters
 import com.weltenix.qidianbrowser.module.addurl.AddUrlActivity
 import com.weltenix.qidianbrowser.module.home_page.TogglePrivateModeAction
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.CollectStatusAction
-import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.LoadErrorHandler
+import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.SnapshotErrorHandler
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.OpenWebViewModel
 import com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.open_web.ReloadPageAction
@@ -409,10 +409,10 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
                     val viewModel = pagePage.getViewModel()
                     // The save runs in the view model's coroutine scope. A success hands the same
                     // bitmap and file name to SaveWindowSnapshotCoroutine, and a failure goes to
-                    // LoadErrorHandler.
+                    // SnapshotErrorHandler.
                     val coroutine = viewModel.launch { SaveWindowBitmapCoroutine(bitmap, pagePage.requireContext(), fileName)() }
                     coroutine.onSuccess { SaveWindowSnapshotCoroutine(bitmap, pagePage, fileName)() }
-                    coroutine.onError { LoadErrorHandler(pagePage)(it) }
+                    coroutine.onError { SnapshotErrorHandler(pagePage)(it) }
                 }
             }
             7->

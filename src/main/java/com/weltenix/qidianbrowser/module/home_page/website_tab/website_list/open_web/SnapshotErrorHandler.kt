@@ -2,10 +2,10 @@ package com.weltenix.qidianbrowser.module.home_page.website_tab.website_list.ope
 
 import java.util.Objects
 
-// 页面加载错误处理
-class LoadErrorHandler(private val fragment: OpenWebFragment){
+// 窗口截图保存错误处理
+class SnapshotErrorHandler(private val fragment: OpenWebFragment){
     /**
-     * Takes the page load failure as a Throwable.
+     * Takes the failure of saving the window snapshot as a Throwable.
      */
     suspend operator fun invoke(e: Throwable) {
         Objects.toString(e)
