@@ -185,7 +185,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
         val leftDrawable: Drawable?
         val leftText: String?
         if ((dirtyFlags and 0x1bL) != 0L) {
-            val viewModelEditSatus: MutableLiveData<Boolean>? = viewModel?.isNight
+            val viewModelEditSatus: MutableLiveData<Boolean>? = viewModel?.editMode
             updateLiveDataRegistration(0, viewModelEditSatus)
             // A null LiveData or null value unboxes to false, which is treated as not in edit
             // mode.

@@ -43,7 +43,7 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
         mTopBar?.setTitle("")
 
         // 与全局的删除(管理)模式状态共用同一个LiveData
-        getViewModel().isNight = MyApplication.editMode
+        getViewModel().editMode = MyApplication.editMode
         // Keeps any tab already stored on the view model and only sets 0 when there is none.
         getViewModel().currentTab.value = getViewModel().currentTab.value ?: 0
 
@@ -123,7 +123,7 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
                             .filter { !it.collectStatus && !it.isInvisible && it.isSelectable }
                             .map { it.name }.toString()
                     }
-                    // Turning manage mode off also turns off isNight, because both names point to
+                    // Turning manage mode off also turns off the view model's editMode, which is
                     // the same LiveData.
                     MyApplication.editMode.value = false
                     EventBus.getDefault().post(RefreshUserEvent())

@@ -18,7 +18,7 @@ class CollectHistoryTabViewModel(
      * The fragment replaces this with the shared delete-mode LiveData, so the default false only
      * applies until then.
      */
-    var isNight: MutableLiveData<Boolean> = MutableLiveData(false)
+    var editMode: MutableLiveData<Boolean> = MutableLiveData(false)
 
     // 当前选中的标签页位置
     val currentTab: MutableLiveData<Int> = MutableLiveData(0)
