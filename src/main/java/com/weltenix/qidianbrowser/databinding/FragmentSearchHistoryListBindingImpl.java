@@ -31,7 +31,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Clicks arrive through CallbackClickListener with source ids 1 to 3. Dirty bits are 0x1
- * searchText, 0x2 the inner historyItems value, 0x4 historyItems, 0x8 page, 0x10 viewModel and
+ * searchText, 0x2 the inner privateMode value, 0x4 privateMode, 0x8 page, 0x10 viewModel and
  * 0x20 full rebind.
  */
 public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryListBinding implements
@@ -126,8 +126,8 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
 
   private FragmentSearchHistoryListBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // There are 3 local fields: registration 0 is searchText, 1 is historyItems.getValue() and 2
-    // is historyItems, matching onFieldChange.
+    // There are 3 local fields: registration 0 is searchText, 1 is privateMode.getValue() and 2
+    // is privateMode, matching onFieldChange.
     super(bindingComponent, root, 3
         , (android.widget.FrameLayout) bindings[6]
         , (android.widget.FrameLayout) bindings[9]
@@ -323,15 +323,15 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
     // localize variables for thread safety
     // viewModel.searchText
     LiveData<String> viewModelSearchText = null;
-    // viewModel.historyItems.getValue()
+    // viewModel.privateMode.getValue()
     MutableLiveData<Boolean> viewModelHomepageGetValue = null;
     // !androidx.databinding.ViewDataBinding.safeUnbox(viewModelHomepageGetValue.getValue())
     boolean viewModelHomepageValueGetValueJavaLangBooleanNull = false;
-    // viewModel.historyItems.getValue().getValue()
+    // viewModel.privateMode.getValue().getValue()
     Boolean viewModelHomepageValueGetValue = null;
     // viewModel.searchText.getValue() is ""
     boolean viewModelSearchTextGetValueEmpty = false;
-    // viewModel.historyItems
+    // viewModel.privateMode
     LiveData<MutableLiveData<Boolean>> viewModelHomepage = null;
     // viewModel
     SearchHistoryListViewModel viewModel = mViewModel;
@@ -371,21 +371,21 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
         if ((dirtyFlags & 0x36L) != 0) {
 
               if (viewModel != null) {
-                // read viewModel.historyItems
-                viewModelHomepage = viewModel.historyItems;
+                // read viewModel.privateMode
+                viewModelHomepage = viewModel.privateMode;
               }
-              // Outer and inner LiveData are watched separately. When historyItems emits a new
+              // Outer and inner LiveData are watched separately. When privateMode emits a new
               // inner LiveData, registration 1 moves to it.
               updateLiveDataRegistration(2, viewModelHomepage);
 
               if (viewModelHomepage != null) {
-                // read viewModel.historyItems.getValue()
+                // read viewModel.privateMode.getValue()
                 viewModelHomepageGetValue = viewModelHomepage.getValue();
               }
               updateLiveDataRegistration(1, viewModelHomepageGetValue);
 
               if (viewModelHomepageGetValue != null) {
-                // read viewModel.historyItems.getValue().getValue()
+                // read viewModel.privateMode.getValue().getValue()
                 viewModelHomepageValueGetValue = viewModelHomepageGetValue.getValue();
               }
               // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModelHomepageValueGetValue)

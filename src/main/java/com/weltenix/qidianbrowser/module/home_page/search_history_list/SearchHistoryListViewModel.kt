@@ -14,7 +14,7 @@ class SearchHistoryListViewModel(app: Application) :
     @JvmField
     val editMode = MutableLiveData(false)
     @JvmField
-    val historyItems = MutableLiveData(MyApplication.privateMode)
+    val privateMode = MutableLiveData(MyApplication.privateMode)
     /**
      * Hidden records are left out, and each remaining item's delete flag copies the current edit
      * mode so a reload keeps the delete controls matching the mode.
