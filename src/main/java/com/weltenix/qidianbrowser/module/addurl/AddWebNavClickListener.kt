@@ -13,7 +13,7 @@ import toast.ToastUtils
 class AddWebNavClickListener(private val fragment: AddWebNavFragment) :
     OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val s = with(fragment) {
+        val message = with(fragment) {
             val bean = adapter.getItem(position) as WebNav
             // Duplicates are judged by url only, so the same url under another title still counts
             // as already added.
@@ -23,6 +23,6 @@ class AddWebNavClickListener(private val fragment: AddWebNavFragment) :
                 "添加成功"
             } else "已添加过了"
         }
-        ToastUtils.showToast(fragment, s)
+        ToastUtils.showToast(fragment, message)
     }
 }

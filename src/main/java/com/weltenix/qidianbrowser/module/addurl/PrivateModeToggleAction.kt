@@ -7,13 +7,13 @@ import toast.ToastUtils
 
 class PrivateModeToggleAction(private val activity: AddUrlActivity) : Function0<Unit> {
     override fun invoke() {
-        val privacySagacity = MyApplication.privateMode
+        val privateMode = MyApplication.privateMode
         // Turning private mode off only shows a toast; turning it on also shows the bottom dialog.
-        if (privacySagacity.value == true) {
-            privacySagacity.value = false
+        if (privateMode.value == true) {
+            privateMode.value = false
             ToastUtils.showToast(activity, "私密模式已关闭")
         } else {
-            privacySagacity.value = true
+            privateMode.value = true
             // Bottom dialog tagged with the current time
             val dialog = CommonBottomDialog<DialogTracelessLayoutBinding>()
             dialog.cornerRadius = 10.0f

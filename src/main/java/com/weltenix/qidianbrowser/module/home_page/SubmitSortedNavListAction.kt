@@ -8,13 +8,13 @@ import com.weltenix.qidianbrowser.data.bean.web.Nav
  */
 class SubmitSortedNavListAction(private val activity: HomePageActivity) : (List<Nav>) -> Unit {
 
-    override fun invoke(sortedList: List<Nav>) {
+    override fun invoke(navList: List<Nav>) {
         // Get the adapter of the RecyclerView
         val adapter = activity.mViewBinding.recyclerView.adapter as CommonAdapter<Nav>
 
         // Sort the list according to the comparator
         // Directly submit the sorted list to the adapter
-        adapter.submitList(sortedList.sortedWith(NavNameComparator()))
+        adapter.submitList(navList.sortedWith(NavNameComparator()))
 
 
 

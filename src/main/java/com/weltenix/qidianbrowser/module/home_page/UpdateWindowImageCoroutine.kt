@@ -31,21 +31,21 @@ class UpdateWindowImageCoroutine(
         )
         val windowList = LitePal.findAll(Window::class.java)
         // currentWindowIndex must be a valid index into all saved windows, or this throws.
-        val positionOfTargetWindow =
+        val currentWindow =
             windowList[MyApplication.currentWindowIndex.value!!]
 
         // 删除旧的截图文件
-        val oldFile = File(positionOfTargetWindow.imgPath)
+        val oldFile = File(currentWindow.imgPath)
         // The old screenshot is removed so each window keeps one image file.
         if (oldFile.exists()) {
             oldFile.delete()
         }
         // The record points to filesDir/windows/fileName, which this class does not write itself.
-        positionOfTargetWindow.imgPath = file.absolutePath
-        positionOfTargetWindow.name = "首页"
-        positionOfTargetWindow.url = ""
+        currentWindow.imgPath = file.absolutePath
+        currentWindow.name = "首页"
+        currentWindow.url = ""
 
-        positionOfTargetWindow.save()
+        currentWindow.save()
 
         // The window list is opened only after the window record has been saved.
         activity.getViewModel().launch {

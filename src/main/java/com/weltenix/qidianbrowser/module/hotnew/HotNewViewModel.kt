@@ -65,13 +65,13 @@ class HotNewViewModel(
         return if (hotData.code == 1) {
             val data = hotData.data
             return data?.let { list ->
-                val list1 = ArrayList<SearchText>()
+                val searchTexts = ArrayList<SearchText>()
                 list.forEach {
                     // Copies each API item into a SearchText, keeping the field order that
                     // constructor expects.
-                    list1.add(SearchText(it.index, it.title, it.pic, it.hot, it.desc, it.url, it.mobilUrl))
+                    searchTexts.add(SearchText(it.index, it.title, it.pic, it.hot, it.desc, it.url, it.mobilUrl))
                 }
-                list1
+                searchTexts
             }
         } else {
             toast("网络错误")

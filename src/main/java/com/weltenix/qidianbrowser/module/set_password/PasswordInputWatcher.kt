@@ -52,19 +52,19 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                     // once; the false case shows the dialog and leaves saving to the callback.
                     if (fragment.getViewModel().isLoading.value!!) {
                         //保存密码并进入私密空间
-                        val edit3 = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
+                        val editor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
 
                         // Applying an empty editor first writes nothing; the put below is applied
                         // on the same editor.
-                        edit3.apply()
+                        editor.apply()
                         // The password is stored as plain text under "file_password" in the "file"
                         // preferences.
-                        edit3.putString("file_password", fragment.getViewModel().savedPassword.value).apply()
-                        val edit4 = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
+                        editor.putString("file_password", fragment.getViewModel().savedPassword.value).apply()
+                        val firstSetEditor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
 
-                        edit4.apply()
+                        firstSetEditor.apply()
                         // Clearing "first_set_password" marks setup as done for later launches.
-                        edit4.putBoolean("first_set_password", false).apply()
+                        firstSetEditor.putBoolean("first_set_password", false).apply()
                         fragment.closePage()
                         ActivityNavigator(fragment).startFragment(PrivacyVideoListFragment::class.java)
                     } else {
@@ -176,14 +176,14 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
 
                     if (fragment.getViewModel().isLoading.value!!) {
                         //保存密码并返回首页
-                        val edit3 = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
+                        val editor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
 
-                        edit3.apply()
-                        edit3.putString("file_password", fragment.getViewModel().savedPassword.value).apply()
-                        val edit4 = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
+                        editor.apply()
+                        editor.putString("file_password", fragment.getViewModel().savedPassword.value).apply()
+                        val firstSetEditor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
 
-                        edit4.apply()
-                        edit4.putBoolean("first_set_password", false).apply()
+                        firstSetEditor.apply()
+                        firstSetEditor.putBoolean("first_set_password", false).apply()
                         fragment.closePage()
                         // Type 5 returns to the home page instead of opening the private video
                         // list.

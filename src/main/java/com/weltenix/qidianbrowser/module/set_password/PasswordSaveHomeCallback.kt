@@ -23,11 +23,11 @@ class PasswordSaveHomeCallback(val fragment: SetPasswordFragment) :
                 .apply()
             // 隐藏键盘
             val windowToken = fragment.mViewBinding.verifyCode.windowToken
-            val activity = fragment.requireContext()
+            val context = fragment.requireContext()
             // requireContext throws rather than returning null, so only the token check can skip
             // this. The token is null once the view is detached from its window.
-            if (windowToken != null && activity != null) {
-                val imm = activity.getSystemService(
+            if (windowToken != null && context != null) {
+                val imm = context.getSystemService(
                     Context.INPUT_METHOD_SERVICE
                 ) as InputMethodManager
                 imm.hideSoftInputFromWindow(

@@ -90,18 +90,18 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
         // current tab has no selected row; otherwise every row of that tab is cleared.
         if (MyApplication.editMode.value == true) {
             //管理模式中点击
-            val deleteCollectList = LitePal.findAll(SearchHistory::class.java).filter { it.collectStatus && it.isSelectable }.isEmpty()
-            val deleteHistoryList = LitePal.findAll(SearchHistory::class.java)
+            val noCollectSelected = LitePal.findAll(SearchHistory::class.java).filter { it.collectStatus && it.isSelectable }.isEmpty()
+            val noHistorySelected = LitePal.findAll(SearchHistory::class.java)
                 .filter { !it.collectStatus && !it.isInvisible && it.isSelectable }.isEmpty()
             // Page 0 counts rows with collectStatus set; page 1 counts rows without it that are
             // also not isInvisible.
             if (mViewBinding.viewPager.getCurrentItem() == 0) {
-                if (deleteCollectList) {
+                if (noCollectSelected) {
                     ToastUtils.showToast(this, "请选择至少一条记录")
                     return
                 }
             } else {
-                if (deleteHistoryList) {
+                if (noHistorySelected) {
                     ToastUtils.showToast(this, "请选择至少一条记录")
                     return
                 }

@@ -128,10 +128,10 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
         if (getViewModel().searchText.value == "") {
             ToastUtils.showToast(this, "请输入搜索内容")
         } else {
-            val prefs2 =
+            val prefs =
                 com.rainy.utils.AppContextHolder.context.getSharedPreferences("engine", Context.MODE_PRIVATE)
-            prefs2.edit().apply()
-            val engine = prefs2.getInt("engine", 1)
+            prefs.edit().apply()
+            val engine = prefs.getInt("engine", 1)
             val url =
                 if (engine == 1) "https://www.baidu.com/s?wd=" + Uri.encode(getViewModel().searchText.value) else if (engine == 2) "https://www.bing.com/search?q=" + Uri.encode(
                     getViewModel().searchText.value

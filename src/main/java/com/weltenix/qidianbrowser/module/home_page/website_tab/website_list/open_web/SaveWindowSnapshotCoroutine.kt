@@ -34,15 +34,15 @@ class SaveWindowSnapshotCoroutine(
         val windows = LitePal.findAll(Window::class.java)
         // currentWindowIndex is a position in the findAll list. It must be non-null and within range, or
         // this line or the next throws.
-        val windowId = MyApplication.currentWindowIndex.value!!
-        val currentWindow = windows[windowId]
+        val windowIndex = MyApplication.currentWindowIndex.value!!
+        val currentWindow = windows[windowIndex]
 
         // 旧的截图文件存在就删掉
-        val tmp = File(currentWindow.imgPath)
+        val oldFile = File(currentWindow.imgPath)
         // The old snapshot file is deleted before imgPath is replaced, so it is not left behind on
         // disk.
-        if (tmp.exists()){
-            tmp.delete()
+        if (oldFile.exists()){
+            oldFile.delete()
         }
 
         currentWindow.imgPath =  imgFile.absolutePath
