@@ -2,7 +2,6 @@ package com.weltenix.qidianbrowser.module.addurl
 
 import androidx.lifecycle.Observer
 
-// Helper classes for observers
 class CallbackObserver(private val callback: Function1<Any?, Unit>) : Observer<Any?> {
     /**
      * Forwards every change, including null, to the callback unchanged.

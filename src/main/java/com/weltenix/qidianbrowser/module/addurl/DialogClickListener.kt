@@ -12,7 +12,6 @@ import com.weltenix.qidianbrowser.util.showInterstitialAdDefault
 import java.util.Date
 import java.util.Random
 
-// Helper classes for dialogs
 class DialogClickListener(
     private val binding: Any,
     private val activity: FragmentActivity,

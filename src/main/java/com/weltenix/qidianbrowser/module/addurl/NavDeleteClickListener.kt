@@ -6,9 +6,6 @@ import com.weltenix.qidianbrowser.MyApplication
 import com.weltenix.qidianbrowser.R
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
-/**
- * RecyclerView child click listeners
- */
 class NavDeleteClickListener(private val activity: AddUrlActivity) : OnItemChildClickListener {
     /**
      * The position indexes the shared list, so it must match the list the adapter shows.

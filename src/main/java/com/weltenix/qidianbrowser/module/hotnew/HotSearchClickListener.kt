@@ -27,8 +27,6 @@ class HotSearchClickListener(
         val navigator = ActivityNavigator(activity)
         navigator.putExtra("name", jumpTitle)
         navigator.putExtra("url", jumpUrl)
-        // Link mode is set because the target receives a ready URL under "url" rather than a
-        // search query.
         navigator.withEnterAnimation(true)
         navigator.withExitAnimation(true)
         navigator.startFragment(OpenWebFragment::class.java)

@@ -28,7 +28,7 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
         if (type == 1) {
             //第一次设置密码
             if (fragment.getViewModel().savedPassword.value == null) {
-                // First pass only stores the entry; a null firstPassword is what marks the next
+                // First pass only stores the entry; a null savedPassword is what marks the next
                 // call as the confirmation round.
                 fragment.getViewModel().savedPassword.value = s.toString()
                 binding.verifyCode.setText("")
@@ -48,7 +48,7 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                     binding.verifyCode.clearFocus()
                     KeyboardUtils.hide(fragment.requireActivity())
 
-                    // The !! throws if loading was never given a value. The true case saves at
+                    // The !! throws if isLoading was never given a value. The true case saves at
                     // once; the false case shows the dialog and leaves saving to the callback.
                     if (fragment.getViewModel().isLoading.value!!) {
                         //保存密码并进入私密空间
@@ -77,7 +77,7 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                             callBack = PasswordSaveCallback(fragment));
                     }
                 } else {
-                    // firstPassword is kept, so the next entry is compared against the first one
+                    // savedPassword is kept, so the next entry is compared against the first one
                     // again.
                     binding.setPasswordHint.text = "两次密码输入不一致，请重新输入"
                     val shakeAnimator = ObjectAnimator.ofPropertyValuesHolder(
@@ -97,7 +97,7 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
         } else if (type == 2) {
             //解除密码
             if (fragment.getViewModel().savedPassword.value == s.toString()) {
-                // Reached only when the entry matches firstPassword, which for this type holds the
+                // Reached only when the entry matches savedPassword, which for this type holds the
                 // saved password.
                 binding.setPasswordHint.text = "输入4位密码"
                 val windowToken = binding.verifyCode.windowToken
@@ -146,7 +146,7 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
 
                 fragment.closePage()
                 val navigator = ActivityNavigator(fragment)
-                // Type 5 starts with firstPassword null, so the next screen asks for the new
+                // Type 5 starts with savedPassword null, so the next screen asks for the new
                 // password twice.
                 navigator.putExtra("set_password_type", 5)
                 navigator.startFragment(SetPasswordFragment::class.java)

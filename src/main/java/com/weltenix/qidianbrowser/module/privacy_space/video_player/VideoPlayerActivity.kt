@@ -46,7 +46,7 @@ class VideoPlayerActivity : MYBaseActivity<FragmentVideoPlayerBinding, VideoPlay
 
     override fun onDestroy() {
         super.onDestroy()
-        // The player is still null if setupPlayer never ran, so ?. skips the release then.
+        // The player is still null if initView never ran, so ?. skips the release then.
         player?.release()
     }
 

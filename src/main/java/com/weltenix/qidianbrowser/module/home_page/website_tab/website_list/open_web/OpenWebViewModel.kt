@@ -30,7 +30,7 @@ class OpenWebViewModel (
     lateinit var searchHistory:SearchHistory
 
     /**
-     * Starts from the user UserManager returns when the view model is created.
+     * Starts from the user CommonConfig.getUser returns when the view model is created.
      */
     val user = MutableLiveData<User>(CommonConfig.getUser(app))
 
