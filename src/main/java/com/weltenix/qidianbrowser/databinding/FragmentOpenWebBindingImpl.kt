@@ -280,7 +280,7 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
                 var viewModelWindowCount: MutableLiveData<Int>? = null
                 if (viewModel != null) {
                     // read viewModel.windowCount
-                    viewModelWindowCount = viewModel.tabIndex
+                    viewModelWindowCount = viewModel.windowCount
                 }
                 updateLiveDataRegistration(1, viewModelWindowCount)
 

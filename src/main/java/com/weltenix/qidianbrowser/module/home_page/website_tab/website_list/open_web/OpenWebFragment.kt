@@ -110,7 +110,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
     override fun onResume() {
         super.onResume()
         getViewModel().user.value = CommonConfig.getUser(requireActivity())
-        getViewModel().tabIndex.value = LitePal.findAll(Window::class.java).size
+        getViewModel().windowCount.value = LitePal.findAll(Window::class.java).size
         // The flicker runs for 750 ms and the flag is cleared after the same delay, so it plays
         // once per snapshot.
         if (getViewModel().snapshotReady.value==true){

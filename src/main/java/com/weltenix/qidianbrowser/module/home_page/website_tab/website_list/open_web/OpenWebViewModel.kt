@@ -40,8 +40,8 @@ class OpenWebViewModel (
     val snapshotReady = MutableLiveData(false)
 
     /**
-     * The tab index starts at 1.
+     * The window count starts at 1.
      */
-    val tabIndex = MutableLiveData(1)
+    val windowCount = MutableLiveData(1)
 
 }
