@@ -14,7 +14,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         const val ZERO = 0
     }
     /**
-     * The base class takes its view model from createViewModel, which returns this Koin-provided
+     * The base class takes its view model from getViewModel, which returns this Koin-provided
      * instance so binding and base class share one object.
      */
     private val viewModelLazy = viewModel<MineViewModel>()
