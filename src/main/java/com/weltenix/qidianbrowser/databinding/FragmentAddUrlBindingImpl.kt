@@ -457,7 +457,7 @@ class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackClickListener.C
       val activity: AddUrlActivity = value!!
       // Percent-encoding the query keeps the non-ASCII text valid inside the URL query string.
       val daySearchUrl: String = "https://www.baidu.com/s?wd=" + Uri.encode("日历")
-      OpenWebFragment.ShareHelper.shareWebPage(activity, "日历", daySearchUrl)
+      OpenWebFragment.WebPageLauncher.open(activity, "日历", daySearchUrl)
     }
     public fun setValue(newValue: AddUrlActivity?): Function0Impl? {
       value = newValue

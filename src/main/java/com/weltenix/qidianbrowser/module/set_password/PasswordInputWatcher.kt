@@ -28,7 +28,7 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
         if (type == 1) {
             //第一次设置密码
             if (fragment.getViewModel().savedPassword.value == null) {
-                // First pass only stores the entry; a null firstPassword is what marks the next
+                // First pass only stores the entry; a null savedPassword is what marks the next
                 // call as the confirmation round.
                 fragment.getViewModel().savedPassword.value = s.toString()
                 binding.verifyCode.setText("")
@@ -43,28 +43,28 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                     val context = fragment.requireContext()
                     if (windowToken != null) {
                         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                        imm.hideSoftInputFromWindow(windowToken, 2)
+                        imm.hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
                     }
                     binding.verifyCode.clearFocus()
                     KeyboardUtils.hide(fragment.requireActivity())
 
-                    // The !! throws if loading was never given a value. The true case saves at
+                    // The !! throws if isLoading was never given a value. The true case saves at
                     // once; the false case shows the dialog and leaves saving to the callback.
                     if (fragment.getViewModel().isLoading.value!!) {
                         //保存密码并进入私密空间
-                        val edit3 = AppContextHolder.context.getSharedPreferences("file", 0).edit()
+                        val editor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
 
                         // Applying an empty editor first writes nothing; the put below is applied
                         // on the same editor.
-                        edit3.apply()
+                        editor.apply()
                         // The password is stored as plain text under "file_password" in the "file"
                         // preferences.
-                        edit3.putString("file_password", fragment.getViewModel().savedPassword.value).apply()
-                        val edit4 = AppContextHolder.context.getSharedPreferences("file", 0).edit()
+                        editor.putString("file_password", fragment.getViewModel().savedPassword.value).apply()
+                        val firstSetEditor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
 
-                        edit4.apply()
+                        firstSetEditor.apply()
                         // Clearing "first_set_password" marks setup as done for later launches.
-                        edit4.putBoolean("first_set_password", false).apply()
+                        firstSetEditor.putBoolean("first_set_password", false).apply()
                         fragment.closePage()
                         ActivityNavigator(fragment).startFragment(PrivacyVideoListFragment::class.java)
                     } else {
@@ -77,7 +77,7 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                             callBack = PasswordSaveCallback(fragment));
                     }
                 } else {
-                    // firstPassword is kept, so the next entry is compared against the first one
+                    // savedPassword is kept, so the next entry is compared against the first one
                     // again.
                     binding.setPasswordHint.text = "两次密码输入不一致，请重新输入"
                     val shakeAnimator = ObjectAnimator.ofPropertyValuesHolder(
@@ -97,14 +97,14 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
         } else if (type == 2) {
             //解除密码
             if (fragment.getViewModel().savedPassword.value == s.toString()) {
-                // Reached only when the entry matches firstPassword, which for this type holds the
+                // Reached only when the entry matches savedPassword, which for this type holds the
                 // saved password.
                 binding.setPasswordHint.text = "输入4位密码"
                 val windowToken = binding.verifyCode.windowToken
                 val context = fragment.requireContext()
                 if (windowToken != null) {
                     val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                    imm.hideSoftInputFromWindow(windowToken, 2)
+                    imm.hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
                 }
                 binding.verifyCode.clearFocus()
                 KeyboardUtils.hide(fragment.requireActivity())
@@ -137,7 +137,7 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                 val context = fragment.requireContext()
                 if (windowToken != null) {
                     val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                    imm.hideSoftInputFromWindow(windowToken, 2)
+                    imm.hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
                 }
                 KeyboardUtils.hide(fragment.requireActivity())
                 binding.verifyCode.clearFocus()
@@ -146,7 +146,7 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
 
                 fragment.closePage()
                 val navigator = ActivityNavigator(fragment)
-                // Type 5 starts with firstPassword null, so the next screen asks for the new
+                // Type 5 starts with savedPassword null, so the next screen asks for the new
                 // password twice.
                 navigator.putExtra("set_password_type", 5)
                 navigator.startFragment(SetPasswordFragment::class.java)
@@ -169,21 +169,21 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                     val context = fragment.requireContext()
                     if (windowToken != null) {
                         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                        imm.hideSoftInputFromWindow(windowToken, 2)
+                        imm.hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
                     }
                     binding.verifyCode.clearFocus()
                     KeyboardUtils.hide(fragment.requireActivity())
 
                     if (fragment.getViewModel().isLoading.value!!) {
                         //保存密码并返回首页
-                        val edit3 = AppContextHolder.context.getSharedPreferences("file", 0).edit()
+                        val editor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
 
-                        edit3.apply()
-                        edit3.putString("file_password", fragment.getViewModel().savedPassword.value).apply()
-                        val edit4 = AppContextHolder.context.getSharedPreferences("file", 0).edit()
+                        editor.apply()
+                        editor.putString("file_password", fragment.getViewModel().savedPassword.value).apply()
+                        val firstSetEditor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
 
-                        edit4.apply()
-                        edit4.putBoolean("first_set_password", false).apply()
+                        firstSetEditor.apply()
+                        firstSetEditor.putBoolean("first_set_password", false).apply()
                         fragment.closePage()
                         // Type 5 returns to the home page instead of opening the private video
                         // list.

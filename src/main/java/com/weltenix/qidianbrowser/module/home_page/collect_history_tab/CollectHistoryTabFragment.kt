@@ -43,7 +43,7 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
         mTopBar?.setTitle("")
 
         // 与全局的删除(管理)模式状态共用同一个LiveData
-        getViewModel().isNight = MyApplication.editMode
+        getViewModel().editMode = MyApplication.editMode
         // Keeps any tab already stored on the view model and only sets 0 when there is none.
         getViewModel().currentTab.value = getViewModel().currentTab.value ?: 0
 
@@ -61,7 +61,6 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
                 CollectHistoryListFragment.FragmentFactory.newInstance(childFragmentManager, position)
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
-                val fragment = obj as Fragment
                 //调用父方法
                 super.setPrimaryItem(container, position, obj)
             }
@@ -91,18 +90,18 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
         // current tab has no selected row; otherwise every row of that tab is cleared.
         if (MyApplication.editMode.value == true) {
             //管理模式中点击
-            val deleteCollectList = LitePal.findAll(SearchHistory::class.java).filter { it.collectStatus && it.isSelectable }.isEmpty()
-            val deleteHistoryList = LitePal.findAll(SearchHistory::class.java)
+            val noCollectSelected = LitePal.findAll(SearchHistory::class.java).filter { it.collectStatus && it.isSelectable }.isEmpty()
+            val noHistorySelected = LitePal.findAll(SearchHistory::class.java)
                 .filter { !it.collectStatus && !it.isInvisible && it.isSelectable }.isEmpty()
             // Page 0 counts rows with collectStatus set; page 1 counts rows without it that are
             // also not isInvisible.
             if (mViewBinding.viewPager.getCurrentItem() == 0) {
-                if (deleteCollectList) {
+                if (noCollectSelected) {
                     ToastUtils.showToast(this, "请选择至少一条记录")
                     return
                 }
             } else {
-                if (deleteHistoryList) {
+                if (noHistorySelected) {
                     ToastUtils.showToast(this, "请选择至少一条记录")
                     return
                 }
@@ -116,8 +115,7 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
                     if (mViewBinding.viewPager.getCurrentItem() == 0) {
                         LitePal.findAll(SearchHistory::class.java).filter { it.collectStatus && it.isSelectable }.map { it.delete() }
                     } else {
-                        val deleteHistory =
-                            LitePal.findAll(SearchHistory::class.java).filter { !it.collectStatus && !it.isInvisible && it.isSelectable }
+                        LitePal.findAll(SearchHistory::class.java).filter { !it.collectStatus && !it.isInvisible && it.isSelectable }
                                 .map { it.delete() }
                         // 删除后再读取一次仍被选中的历史记录名称
                         LitePal
@@ -125,7 +123,7 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
                             .filter { !it.collectStatus && !it.isInvisible && it.isSelectable }
                             .map { it.name }.toString()
                     }
-                    // Turning manage mode off also turns off isNight, because both names point to
+                    // Turning manage mode off also turns off the view model's editMode, which is
                     // the same LiveData.
                     MyApplication.editMode.value = false
                     EventBus.getDefault().post(RefreshUserEvent())

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.createPageAdapter
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
+import com.weltenix.qidianbrowser.R
 import com.weltenix.qidianbrowser.data.bean.web.Nav
 import com.weltenix.qidianbrowser.databinding.WebsiteFragmentListBinding
 import com.weltenix.qidianbrowser.module.base.MYBaseListFragment
@@ -21,18 +22,17 @@ class WebsiteListFragment : MYBaseListFragment<WebsiteFragmentListBinding, Websi
      * callers must put that key in the bundle.
      */
     private val viewModelLazy = viewModel<WebsiteListViewModel> { parametersOf(arguments) }
-    private val adapter = createPageAdapter(2131558557)
+    private val adapter = createPageAdapter(R.layout.item_website)
 
     override fun onItemClick(itemView: View, view: View, t: Nav, position: Int) {
-        val nav = t as Nav
         // Tapping only ever marks a site as collected; an already collected site is left
         // unchanged, so this never removes it.
-        if (!nav.collectStatus) {
-            nav.collectStatus = !nav.collectStatus
+        if (!t.collectStatus) {
+            t.collectStatus = !t.collectStatus
             // The collect time is stored in epoch milliseconds together with the flag in the same
             // save.
-            nav.timestamp = Date().time
-            nav.save()
+            t.timestamp = Date().time
+            t.save()
             // Only the tapped cell is redrawn, since the Nav instance was changed in place.
             adapter.notifyItemChanged(position)
         }
@@ -41,9 +41,9 @@ class WebsiteListFragment : MYBaseListFragment<WebsiteFragmentListBinding, Websi
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        (mViewBinding as WebsiteFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (mViewBinding as WebsiteFragmentListBinding).page = this
-        (mViewBinding as WebsiteFragmentListBinding).viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
 
         getViewModel().initData()
 

@@ -110,7 +110,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
     override fun onResume() {
         super.onResume()
         getViewModel().user.value = CommonConfig.getUser(requireActivity())
-        getViewModel().tabIndex.value = LitePal.findAll(Window::class.java).size
+        getViewModel().windowCount.value = LitePal.findAll(Window::class.java).size
         // The flicker runs for 750 ms and the flag is cleared after the same delay, so it plays
         // once per snapshot.
         if (getViewModel().snapshotReady.value==true){
@@ -128,23 +128,23 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
         if (getViewModel().searchText.value == "") {
             ToastUtils.showToast(this, "请输入搜索内容")
         } else {
-            val prefs2 =
+            val prefs =
                 com.rainy.utils.AppContextHolder.context.getSharedPreferences("engine", Context.MODE_PRIVATE)
-            prefs2.edit().apply()
-            val engine = prefs2.getInt("engine", 1)
+            prefs.edit().apply()
+            val engine = prefs.getInt("engine", 1)
             val url =
                 if (engine == 1) "https://www.baidu.com/s?wd=" + Uri.encode(getViewModel().searchText.value) else if (engine == 2) "https://www.bing.com/search?q=" + Uri.encode(
                     getViewModel().searchText.value
                 ) else if (engine == 3) "https://www.so.com/s?q=" + Uri.encode(getViewModel().searchText.value) else return
             // The search result is opened as a new OpenWebFragment, with the query as its name and
             // the built URL as its url.
-            ShareHelper.shareWebPage(this, getViewModel().searchText.value!!, url)
+            WebPageLauncher.open(this, getViewModel().searchText.value!!, url)
         }
     }
 
-    object ShareHelper {
+    object WebPageLauncher {
         @JvmStatic
-        fun shareWebPage(any: Any, title: String, url: String) {
+        fun open(any: Any, title: String, url: String) {
             com.ahzy.base.util.ActivityNavigator(any).run {
                 putExtra("name", title)
                 putExtra("url", url)

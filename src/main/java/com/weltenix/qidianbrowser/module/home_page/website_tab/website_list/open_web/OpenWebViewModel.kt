@@ -30,7 +30,7 @@ class OpenWebViewModel (
     lateinit var searchHistory:SearchHistory
 
     /**
-     * Starts from the user UserManager returns when the view model is created.
+     * Starts from the user CommonConfig.getUser returns when the view model is created.
      */
     val user = MutableLiveData<User>(CommonConfig.getUser(app))
 
@@ -40,8 +40,8 @@ class OpenWebViewModel (
     val snapshotReady = MutableLiveData(false)
 
     /**
-     * The tab index starts at 1.
+     * The window count starts at 1.
      */
-    val tabIndex = MutableLiveData(1)
+    val windowCount = MutableLiveData(1)
 
 }
