@@ -199,7 +199,7 @@ class FragmentHomePageBindingImpl private constructor(
                 val page = mPage
                 if (page != null) {
                     // capture the current window content as a bitmap
-                    val flAll: View = (page.mViewBinding as FragmentHomePageBinding).flAll
+                    val flAll: View = page.mViewBinding.flAll
                     // The drawing cache must be enabled and built before getDrawingCache returns
                     // content; createBitmap copies it into a bitmap of its own, so the cache is
                     // then disabled, which frees it.

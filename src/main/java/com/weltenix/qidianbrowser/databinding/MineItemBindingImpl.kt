@@ -132,17 +132,17 @@ class MineItemBindingImpl : MineItemBinding {
 
         // 0x5 means "ImgRs changed or invalidate all". For example, after setTitle alone the flags
         // are 0x2, so 0x2 and 0x5 is 0 and the image is left untouched.
-        var dirtyFlagsOr0x5L = dirtyFlags and 0x5L
-        if (dirtyFlagsOr0x5L != 0L) {
+        var dirtyFlagsAnd0x5L = dirtyFlags and 0x5L
+        if (dirtyFlagsAnd0x5L != 0L) {
             // safeUnbox turns a null ImgRs into 0, so setBackgroundResource(0) clears the
             // background instead of throwing.
             androidXDatabindingViewDataBindingSafeUnboxImgRs = ViewDataBinding.safeUnbox(imgRs)
         }
-        var dirtyFlagsOr0x6L = dirtyFlags and 0x6L
-        if (dirtyFlagsOr0x5L != 0L) {
+        var dirtyFlagsAnd0x6L = dirtyFlags and 0x6L
+        if (dirtyFlagsAnd0x5L != 0L) {
             mboundView1.setBackgroundResource(androidXDatabindingViewDataBindingSafeUnboxImgRs)
         }
-        if(dirtyFlagsOr0x6L != 0L) {
+        if(dirtyFlagsAnd0x6L != 0L) {
             TextViewBindingAdapter.setText(mboundView2, title)
         }
 
