@@ -31,7 +31,7 @@ import views.ViewVisibility
 
 /**
  * Binds the collect/history tab screen. The 2 passed up is the number of observed LiveData fields:
- * slot 0 is editSatus and slot 1 is mCurrent, matching onFieldChange and
+ * slot 0 is editMode and slot 1 is currentTab, matching onFieldChange and
  * updateLiveDataRegistration.
  */
 class FragmentCollectHistoryTabBindingImpl private constructor(
@@ -45,7 +45,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
 ), CallbackClickListener.ClickHandler {
 
     /**
-     * Dirty bits: 0x1 editSatus changed, 0x2 mCurrent changed, 0x4 page, 0x8 viewModel, 0x10 full
+     * Dirty bits: 0x1 editMode changed, 0x2 currentTab changed, 0x4 page, 0x8 viewModel, 0x10 full
      * invalidation. Bits from 0x20 up are set only inside executeBindings, to record which branch
      * values are needed. Starting at -1 marks everything dirty.
      */
@@ -146,13 +146,13 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelEditSatus(`object` as MutableLiveData<Boolean>?, fieldId)
-            1 -> return onChangeViewModelMCurrent(`object` as MutableLiveData<Int>?, fieldId)
+            0 -> return onChangeViewModelEditMode(`object` as MutableLiveData<Boolean>?, fieldId)
+            1 -> return onChangeViewModelCurrentTab(`object` as MutableLiveData<Int>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeViewModelEditSatus(ViewModelEditSatus: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelEditMode(ViewModelEditMode: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         // Only fieldId 0, a change of the whole LiveData value, marks the field dirty. Other ids
         // are ignored.
         if (fieldId == 0) {
@@ -164,7 +164,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelMCurrent(ViewModelMCurrent: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelCurrentTab(ViewModelCurrentTab: MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
@@ -180,30 +180,30 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        // 0x1b is editSatus, mCurrent, viewModel or full. 0x19 is the same without mCurrent,
+        // 0x1b is editMode, currentTab, viewModel or full. 0x19 is the same without currentTab,
         // because the left button and mboundView2 do not depend on the tab.
         val viewModel = mViewModel
-        val viewModelEditSatusSafeUnbox: Boolean
+        val viewModelEditModeSafeUnbox: Boolean
         val leftDrawable: Drawable?
         val leftText: String?
         if ((dirtyFlags and 0x1bL) != 0L) {
-            val viewModelEditSatus: MutableLiveData<Boolean>? = viewModel?.editMode
-            updateLiveDataRegistration(0, viewModelEditSatus)
+            val viewModelEditMode: MutableLiveData<Boolean>? = viewModel?.editMode
+            updateLiveDataRegistration(0, viewModelEditMode)
             // A null LiveData or null value unboxes to false, which is treated as not in edit
             // mode.
-            viewModelEditSatusSafeUnbox = ViewDataBinding.safeUnbox(viewModelEditSatus?.value)
+            viewModelEditModeSafeUnbox = ViewDataBinding.safeUnbox(viewModelEditMode?.value)
 
             if ((dirtyFlags and 0x19L) != 0L) {
-                if (viewModelEditSatusSafeUnbox) {
+                if (viewModelEditModeSafeUnbox) {
                     dirtyFlags = dirtyFlags or 0x40L or 0x400L
                 } else {
                     dirtyFlags = dirtyFlags or 0x20L or 0x200L
                 }
             }
-            // Outside edit mode this sets 0x800 and 0x2000, the only path that reads mCurrent.
-            // While editing, mCurrent is not read and its registration is not refreshed here.
+            // Outside edit mode this sets 0x800 and 0x2000, the only path that reads currentTab.
+            // While editing, currentTab is not read and its registration is not refreshed here.
             if ((dirtyFlags and 0x1bL) != 0L) {
-                if (viewModelEditSatusSafeUnbox) {
+                if (viewModelEditModeSafeUnbox) {
                     dirtyFlags = dirtyFlags or 0x1000L or 0x4000L
                 } else {
                     dirtyFlags = dirtyFlags or 0x800L or 0x2000L
@@ -211,8 +211,8 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
             }
 
             if ((dirtyFlags and 0x19L) != 0L) {
-                leftDrawable = AppCompatResources.getDrawable(mboundView4.context, if (viewModelEditSatusSafeUnbox) R.drawable.icon_tab_delete else R.drawable.icon_tab_edit)
-                leftText = if (viewModelEditSatusSafeUnbox) "\u5220\u9664" else "\u7f16\u8f91"
+                leftDrawable = AppCompatResources.getDrawable(mboundView4.context, if (viewModelEditModeSafeUnbox) R.drawable.icon_tab_delete else R.drawable.icon_tab_edit)
+                leftText = if (viewModelEditModeSafeUnbox) "\u5220\u9664" else "\u7f16\u8f91"
             } else {
                 leftDrawable = null
                 leftText = null
@@ -220,29 +220,29 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
         } else {
             leftDrawable = null
             leftText = null
-            viewModelEditSatusSafeUnbox = false
+            viewModelEditModeSafeUnbox = false
         }
 
         val rightTabText: String?
         val rightTabDrawable: Drawable?
         if ((dirtyFlags and 0x2800L) != 0L) {
-            val viewModelMCurrent: MutableLiveData<Int>? = viewModel?.currentTab
-            updateLiveDataRegistration(1, viewModelMCurrent)
-            // A null or unset mCurrent unboxes to 0, so it counts as the first tab.
-            val viewModelMCurrentIsFirst = ViewDataBinding.safeUnbox(viewModelMCurrent?.value) == 0
+            val viewModelCurrentTab: MutableLiveData<Int>? = viewModel?.currentTab
+            updateLiveDataRegistration(1, viewModelCurrentTab)
+            // A null or unset currentTab unboxes to 0, so it counts as the first tab.
+            val viewModelCurrentTabIsFirst = ViewDataBinding.safeUnbox(viewModelCurrentTab?.value) == 0
             if ((dirtyFlags and 0x2000L) != 0L) {
-                dirtyFlags = dirtyFlags or (if (viewModelMCurrentIsFirst) 0x100L else 0x80L)
+                dirtyFlags = dirtyFlags or (if (viewModelCurrentTabIsFirst) 0x100L else 0x80L)
             }
             if ((dirtyFlags and 0x800L) != 0L) {
-                dirtyFlags = dirtyFlags or (if (viewModelMCurrentIsFirst) 0x10000L else 0x8000L)
+                dirtyFlags = dirtyFlags or (if (viewModelCurrentTabIsFirst) 0x10000L else 0x8000L)
             }
             rightTabText = if ((dirtyFlags and 0x2000L) != 0L) {
-                if (viewModelMCurrentIsFirst) "\u65b0\u5efa" else "\u6e05\u7a7a\u8bb0\u5f55"
+                if (viewModelCurrentTabIsFirst) "\u65b0\u5efa" else "\u6e05\u7a7a\u8bb0\u5f55"
             } else {
                 null
             }
             rightTabDrawable = if ((dirtyFlags and 0x800L) != 0L) {
-                AppCompatResources.getDrawable(mboundView3.context, if (viewModelMCurrentIsFirst) R.drawable.icon_tab_new else R.drawable.icon_tab_clear)
+                AppCompatResources.getDrawable(mboundView3.context, if (viewModelCurrentTabIsFirst) R.drawable.icon_tab_new else R.drawable.icon_tab_clear)
             } else {
                 null
             }
@@ -258,8 +258,8 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
         val rightDrawable: Drawable?
         if (rightFlags != 0L) {
             // In edit mode the right button becomes "cancel"
-            rightDrawable = if (viewModelEditSatusSafeUnbox) AppCompatResources.getDrawable(mboundView3.context, R.drawable.icon_tab_cancel) else rightTabDrawable
-            rightText = if (viewModelEditSatusSafeUnbox) "\u53d6\u6d88" else rightTabText
+            rightDrawable = if (viewModelEditModeSafeUnbox) AppCompatResources.getDrawable(mboundView3.context, R.drawable.icon_tab_cancel) else rightTabDrawable
+            rightText = if (viewModelEditModeSafeUnbox) "\u53d6\u6d88" else rightTabText
         } else {
             rightDrawable = null
             rightText = null
@@ -279,7 +279,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
         }
 
         if ((dirtyFlags and 0x19L) != 0L) {
-            ViewVisibility.setVisible(this.mboundView2, viewModelEditSatusSafeUnbox)
+            ViewVisibility.setVisible(this.mboundView2, viewModelEditModeSafeUnbox)
             TextViewBindingAdapter.setDrawableTop(this.mboundView4, leftDrawable)
             TextViewBindingAdapter.setText(this.mboundView4, leftText)
         }

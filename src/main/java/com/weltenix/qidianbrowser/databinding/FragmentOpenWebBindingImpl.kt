@@ -37,18 +37,18 @@ import java.util.Date
 class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentOpenWebBinding(bindingComponent, root, 3,bindings[1] as FrameLayout,bindings[14] as ImageView,bindings[3] as EditText,bindings[13] as WebView), CallbackClickListener.ClickHandler {
 
     /**
-     * Two-way binding for searchEditText. If the view model or its searchContent is null, the edit
+     * Two-way binding for searchEditText. If the view model or its searchText is null, the edit
      * is simply not stored.
      */
     private val searchEditTextandroidTextAttrChanged:InverseBindingListener? = object : InverseBindingListener {
         override fun onChange() {
-            // writes the edited text back into viewModel.searchContent
+            // writes the edited text back into viewModel.searchText
             val searchEditTextTextString = TextViewBindingAdapter.getTextString(searchEditText)
             val viewModel = mViewModel
             if (viewModel != null) {
-                val viewModelSearchContent = viewModel.searchText
-                if (viewModelSearchContent != null) {
-                    viewModelSearchContent.setValue(searchEditTextTextString)
+                val viewModelSearchText = viewModel.searchText
+                if (viewModelSearchText != null) {
+                    viewModelSearchText.setValue(searchEditTextTextString)
                 }
             }
         }
@@ -150,7 +150,7 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
     public override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, localFieldObjIndex: Int): Boolean {
         return when (localFieldId) {
             0 -> {
-                onChangeViewModelSearchContent(localFieldObj as MutableLiveData<String>?, localFieldObjIndex)
+                onChangeViewModelSearchText(localFieldObj as MutableLiveData<String>?, localFieldObjIndex)
             }
             1 -> {
                 onChangeViewModelWindowCount(localFieldObj as MutableLiveData<Int>?, localFieldObjIndex)
@@ -162,7 +162,7 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
         }
     }
 
-    private fun onChangeViewModelSearchContent(viewModelSearchContent: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSearchText(viewModelSearchText: MutableLiveData<String>?, fieldId: Int): Boolean {
         // Only a whole-object change (BR._all) marks the field dirty. LiveData reports all its
         // changes that way, so any other id is ignored and returns false.
         return if (fieldId == BR._all) {
@@ -231,41 +231,41 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
             localDirtyFlags = dirtyFlags
             dirtyFlags = 0L
         }
-        var viewModelSearchContentGetValue: kotlin.String? = null
+        var viewModelSearchTextGetValue: kotlin.String? = null
         var javaLangStringViewModelWindowCount: kotlin.String? = null
         var safeUnboxViewModelWindowStatus: kotlin.Boolean = false
         var safeUnboxNotViewModelWindowStatus: kotlin.Boolean = false
-        var viewModelSearchContentGetValueEmpty: kotlin.Boolean = false
-        var viewModelSearchContentGetValueEmptyTextView4AndroidStringString999999String3D3D3D: kotlin.String? = null
+        var viewModelSearchTextGetValueEmpty: kotlin.Boolean = false
+        var viewModelSearchTextGetValueEmptyTextView4AndroidStringString999999String3D3D3D: kotlin.String? = null
         var viewModel: OpenWebViewModel? = mViewModel
-        // Bits 0x1, 0x2 and 0x4 mark the searchContent, windowCount and windowStatus LiveData;
+        // Bits 0x1, 0x2 and 0x4 mark the searchText, windowCount and windowStatus LiveData;
         // 0x10 marks a new view model and 0x20 a full rebind. Mask 0x37 is all of these but the
         // page bit 0x8, which feeds only click handlers and so never needs a view update here.
         if ((localDirtyFlags and 0x37L) != 0L) {
             if ((localDirtyFlags and 0x31L) != 0L) {
-                var viewModelSearchContent: MutableLiveData<String>? = null
+                var viewModelSearchText: MutableLiveData<String>? = null
                 if (viewModel != null) {
-                    // read viewModel.searchContent
-                    viewModelSearchContent = viewModel.searchText
+                    // read viewModel.searchText
+                    viewModelSearchText = viewModel.searchText
                 }
                 // Re-registers slot 0 on every pass. If the view model or its LiveData changed,
                 // the old observer is dropped and the new one is watched. A null argument just
                 // unregisters the slot.
-                updateLiveDataRegistration(0, viewModelSearchContent)
+                updateLiveDataRegistration(0, viewModelSearchText)
 
-                if (viewModelSearchContent != null) {
-                    // read viewModel.searchContent.getValue()
-                    viewModelSearchContentGetValue = viewModelSearchContent.getValue()
+                if (viewModelSearchText != null) {
+                    // read viewModel.searchText.getValue()
+                    viewModelSearchTextGetValue = viewModelSearchText.getValue()
                 }
 
 
-                // read viewModel.searchContent.getValue() == ""
-                viewModelSearchContentGetValueEmpty = viewModelSearchContentGetValue == ""
+                // read viewModel.searchText.getValue() == ""
+                viewModelSearchTextGetValueEmpty = viewModelSearchTextGetValue == ""
                 // Bits 0x80 (empty) and 0x40 (non-empty) record which branch of the empty-text
                 // check ran. They are set only in the local copy, so they never leak back into
                 // dirtyFlags.
                 if((localDirtyFlags and 0x31L) != 0L) {
-                    if(viewModelSearchContentGetValueEmpty) {
+                    if(viewModelSearchTextGetValueEmpty) {
                             localDirtyFlags = localDirtyFlags or 0x80L
                     }
                     else {
@@ -274,8 +274,8 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
                 }
 
 
-                // read viewModel.searchContent.getValue() == "" ? "#999999" : "#3D3D3D"
-                viewModelSearchContentGetValueEmptyTextView4AndroidStringString999999String3D3D3D = if(viewModelSearchContentGetValueEmpty) "#999999" else "#3D3D3D"
+                // read viewModel.searchText.getValue() == "" ? "#999999" : "#3D3D3D"
+                viewModelSearchTextGetValueEmptyTextView4AndroidStringString999999String3D3D3D = if(viewModelSearchTextGetValueEmpty) "#999999" else "#3D3D3D"
             }
             if ((localDirtyFlags and 0x32L) != 0L) {
                 var viewModelWindowCount: MutableLiveData<Int>? = null
@@ -331,14 +331,14 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
                 ViewClickBinder.bindClickListener(this.frameLayout8, mCallback34)
                 BindingAdapters.setClickScaleEffect(this.imageView9)
             // Only the after-change listener is passed, so every edit is pushed back into
-            // searchContent through the inverse listener above.
+            // searchText through the inverse listener above.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, searchEditTextandroidTextAttrChanged)
         }
         if ((localDirtyFlags and 0x31L) != 0L) {
-            binding.ViewBindingUtils.setTextColor(this.textView4, viewModelSearchContentGetValueEmptyTextView4AndroidStringString999999String3D3D3D)
+            binding.ViewBindingUtils.setTextColor(this.textView4, viewModelSearchTextGetValueEmptyTextView4AndroidStringString999999String3D3D3D)
             // TextViewBindingAdapter.setText skips the call when the text is unchanged. This keeps
             // the two-way binding from looping and from moving the cursor on every keystroke.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEditText, viewModelSearchContentGetValue)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEditText, viewModelSearchTextGetValue)
         }
     }
     override fun _internalCallbackOnClick(sourceId: Int , view: View): Unit {
@@ -347,56 +347,56 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
             1->
             {
                 // localize variables for thread safety
-                val pagePage: BaseFragment<*, *>? = mPage
-                if (pagePage != null) {
-                    pagePage.onBackClick()
+                val page: BaseFragment<*, *>? = mPage
+                if (page != null) {
+                    page.onBackClick()
                 }
 
             }
             2->
             {
                 // localize variables for thread safety
-                val pagePage: OpenWebFragment? = mPage
-                if (pagePage != null) {
-                    pagePage.search()
+                val page: OpenWebFragment? = mPage
+                if (page != null) {
+                    page.search()
                 }
 
             }
             3->
             {
                 // localize variables for thread safety
-                val pagePage: OpenWebFragment? = mPage
-                if (pagePage != null) {
-                    pagePage.mViewBinding.webview.goBack()
+                val page: OpenWebFragment? = mPage
+                if (page != null) {
+                    page.mViewBinding.webview.goBack()
                 }
 
             }
             4->
             {
                 // localize variables for thread safety
-                val pagePage: OpenWebFragment? = mPage
-                if (pagePage != null) {
-                    pagePage.mViewBinding.webview.goForward()
+                val page: OpenWebFragment? = mPage
+                if (page != null) {
+                    page.mViewBinding.webview.goForward()
                 }
 
             }
             5->
             {
                 // localize variables for thread safety
-                val pagePage: OpenWebFragment? = mPage
-                if (pagePage != null) {
+                val page: OpenWebFragment? = mPage
+                if (page != null) {
                     // The flag is raised before the activity is started, so any observer sees it
                     // set by the time the new screen appears.
                     MyApplication.addUrlOpened.setValue(true)
-                    AddUrlActivity.Launcher.start(pagePage)
+                    AddUrlActivity.Launcher.start(page)
                 }
             }
             6->
             {
                 // localize variables for thread safety
-                val pagePage: OpenWebFragment? = mPage
-                if (pagePage != null) {
-                    val flAllDrawingCache = pagePage.mViewBinding.flAll
+                val page: OpenWebFragment? = mPage
+                if (page != null) {
+                    val flAllDrawingCache = page.mViewBinding.flAll
                     // capture the visible page as a bitmap
                     flAllDrawingCache.setDrawingCacheEnabled(true)
                     flAllDrawingCache.buildDrawingCache()
@@ -406,25 +406,25 @@ class FragmentOpenWebBindingImpl private constructor(bindingComponent: DataBindi
                     // "1700000000000.jpg". Two snapshots in the same millisecond would share a
                     // name.
                     val fileName = Date().time.toString() + ".jpg"
-                    val viewModel = pagePage.getViewModel()
+                    val viewModel = page.getViewModel()
                     // The save runs in the view model's coroutine scope. A success hands the same
                     // bitmap and file name to SaveWindowSnapshotCoroutine, and a failure goes to
                     // SnapshotErrorHandler.
-                    val coroutine = viewModel.launch { SaveWindowBitmapCoroutine(bitmap, pagePage.requireContext(), fileName)() }
-                    coroutine.onSuccess { SaveWindowSnapshotCoroutine(bitmap, pagePage, fileName)() }
-                    coroutine.onError { SnapshotErrorHandler(pagePage)(it) }
+                    val coroutine = viewModel.launch { SaveWindowBitmapCoroutine(bitmap, page.requireContext(), fileName)() }
+                    coroutine.onSuccess { SaveWindowSnapshotCoroutine(bitmap, page, fileName)() }
+                    coroutine.onError { SnapshotErrorHandler(page)(it) }
                 }
             }
             7->
             {
                 // localize variables for thread safety
-                val pagePage: OpenWebFragment? = mPage
-                if (pagePage != null) {
-                    val activity = pagePage.requireActivity()
+                val page: OpenWebFragment? = mPage
+                if (page != null) {
+                    val activity = page.requireActivity()
                     // The dialog gets three actions bound to this page: private mode toggle,
                     // collect status and page reload.
                     PrivacyDialogHelper().show(activity, TogglePrivateModeAction(activity),
-                        CollectStatusAction(pagePage), ReloadPageAction(pagePage))
+                        CollectStatusAction(page), ReloadPageAction(page))
                 }
             }
         }

@@ -223,9 +223,9 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
       case 0 :
         return onChangeViewModelSearchText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
       case 1 :
-        return onChangeViewModelHomepageGetValue((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+        return onChangeViewModelPrivateModeGetValue((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 2 :
-        return onChangeViewModelHomepage((androidx.lifecycle.MutableLiveData<androidx.lifecycle.MutableLiveData<java.lang.Boolean>>) object, fieldId);
+        return onChangeViewModelPrivateMode((androidx.lifecycle.MutableLiveData<androidx.lifecycle.MutableLiveData<java.lang.Boolean>>) object, fieldId);
     }
     return false;
   }
@@ -238,7 +238,7 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
     }
     return false;
   }
-  private boolean onChangeViewModelHomepageGetValue(MutableLiveData<Boolean> ViewModelHomepageGetValue, int fieldId) {
+  private boolean onChangeViewModelPrivateModeGetValue(MutableLiveData<Boolean> ViewModelPrivateModeGetValue, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -247,7 +247,7 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
     }
     return false;
   }
-  private boolean onChangeViewModelHomepage(MutableLiveData<MutableLiveData<Boolean>> ViewModelHomepage, int fieldId) {
+  private boolean onChangeViewModelPrivateMode(MutableLiveData<MutableLiveData<Boolean>> ViewModelPrivateMode, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -325,20 +325,20 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
     // viewModel.searchText
     LiveData<String> viewModelSearchText = null;
     // viewModel.privateMode.getValue()
-    MutableLiveData<Boolean> viewModelHomepageGetValue = null;
-    // !androidx.databinding.ViewDataBinding.safeUnbox(viewModelHomepageGetValue.getValue())
-    boolean viewModelHomepageValueGetValueJavaLangBooleanNull = false;
+    MutableLiveData<Boolean> viewModelPrivateModeGetValue = null;
+    // !androidx.databinding.ViewDataBinding.safeUnbox(viewModelPrivateModeGetValue.getValue())
+    boolean viewModelPrivateModeValueGetValueJavaLangBooleanNull = false;
     // viewModel.privateMode.getValue().getValue()
-    Boolean viewModelHomepageValueGetValue = null;
+    Boolean viewModelPrivateModeValueGetValue = null;
     // viewModel.searchText.getValue() is ""
     boolean viewModelSearchTextGetValueEmpty = false;
     // viewModel.privateMode
-    LiveData<MutableLiveData<Boolean>> viewModelHomepage = null;
+    LiveData<MutableLiveData<Boolean>> viewModelPrivateMode = null;
     // viewModel
     SearchHistoryListViewModel viewModel = mViewModel;
     // viewModel.searchText.getValue()
     String viewModelSearchTextGetValue = null;
-    boolean viewModelHomepageGetValueInt = false;
+    boolean viewModelPrivateModeGetValueInt = false;
 
     // 0x37 is every bit except page, so nothing is read when only page changed.
     if ((dirtyFlags & 0x37L) != 0) {
@@ -373,28 +373,28 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
 
               if (viewModel != null) {
                 // read viewModel.privateMode
-                viewModelHomepage = viewModel.privateMode;
+                viewModelPrivateMode = viewModel.privateMode;
               }
               // Outer and inner LiveData are watched separately. When privateMode emits a new
               // inner LiveData, registration 1 moves to it.
-              updateLiveDataRegistration(2, viewModelHomepage);
+              updateLiveDataRegistration(2, viewModelPrivateMode);
 
-              if (viewModelHomepage != null) {
+              if (viewModelPrivateMode != null) {
                 // read viewModel.privateMode.getValue()
-                viewModelHomepageGetValue = viewModelHomepage.getValue();
+                viewModelPrivateModeGetValue = viewModelPrivateMode.getValue();
               }
-              updateLiveDataRegistration(1, viewModelHomepageGetValue);
+              updateLiveDataRegistration(1, viewModelPrivateModeGetValue);
 
-              if (viewModelHomepageGetValue != null) {
+              if (viewModelPrivateModeGetValue != null) {
                 // read viewModel.privateMode.getValue().getValue()
-                viewModelHomepageValueGetValue = viewModelHomepageGetValue.getValue();
+                viewModelPrivateModeValueGetValue = viewModelPrivateModeGetValue.getValue();
               }
-              // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModelHomepageValueGetValue)
-              viewModelHomepageValueGetValueJavaLangBooleanNull = !ViewDataBinding.safeUnbox(viewModelHomepageValueGetValue);
+              // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModelPrivateModeValueGetValue)
+              viewModelPrivateModeValueGetValueJavaLangBooleanNull = !ViewDataBinding.safeUnbox(viewModelPrivateModeValueGetValue);
 
               // setVisible gets true when the inner Boolean is false or null, because safeUnbox
               // turns null into false before the negation.
-              viewModelHomepageGetValueInt = ViewDataBinding.safeUnbox(Boolean.valueOf(viewModelHomepageValueGetValueJavaLangBooleanNull));
+              viewModelPrivateModeGetValueInt = ViewDataBinding.safeUnbox(Boolean.valueOf(viewModelPrivateModeValueGetValueJavaLangBooleanNull));
         }
     }
     // Click listeners and the text watcher depend on no variable, so they are attached only on a
@@ -421,7 +421,7 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
     }
     if ((dirtyFlags & 0x36L) != 0) {
 
-        views.ViewVisibility.setVisible(this.mboundView4, viewModelHomepageGetValueInt);
+        views.ViewVisibility.setVisible(this.mboundView4, viewModelPrivateModeGetValueInt);
     }
   }
 }
